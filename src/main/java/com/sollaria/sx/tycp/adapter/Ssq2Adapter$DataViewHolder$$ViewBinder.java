@@ -1,0 +1,56 @@
+package com.sollaria.sx.tycp.adapter;
+
+import android.view.View;
+
+import butterknife.ButterKnife;
+
+import com.sollaria.sx.tycp.R;
+
+/**
+ * Fills DataViewHolder's fields from the row view. ButterKnife.bind finds this class by the
+ * holder's name followed by $$ViewBinder, so the name must follow the holder if it is renamed or
+ * moved.
+ */
+public class Ssq2Adapter$DataViewHolder$$ViewBinder<T extends Ssq2Adapter.DataViewHolder> implements ButterKnife.ViewBinder<T> {
+  @Override
+  public void bind(ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    // findRequiredView throws if the id is absent from the row layout, and castView throws if the
+    // view is not a TextView. The quoted field name appears in those errors.
+    view = finder.findRequiredView(source, R.id.erIssue, "field 'erIssue'");
+    target.erIssue = finder.castView(view, R.id.erIssue, "field 'erIssue'");
+    view = finder.findRequiredView(source, R.id.hong_qiu_20_ma, "field 'hongQiu20Ma'");
+    target.hongQiu20Ma = finder.castView(view, R.id.hong_qiu_20_ma, "field 'hongQiu20Ma'");
+    view = finder.findRequiredView(source, R.id.hong_qiu_12_ma, "field 'hongQiu12Ma'");
+    target.hongQiu12Ma = finder.castView(view, R.id.hong_qiu_12_ma, "field 'hongQiu12Ma'");
+    view = finder.findRequiredView(source, R.id.hong_qiu_3_dan, "field 'hongQiu3Dan'");
+    target.hongQiu3Dan = finder.castView(view, R.id.hong_qiu_3_dan, "field 'hongQiu3Dan'");
+    view = finder.findRequiredView(source, R.id.hong_qiu_du_dan, "field 'hongQiuDuDan'");
+    target.hongQiuDuDan = finder.castView(view, R.id.hong_qiu_du_dan, "field 'hongQiuDuDan'");
+    view = finder.findRequiredView(source, R.id.hong_qiu_sha_6_ma, "field 'hongQiuSha6Ma'");
+    target.hongQiuSha6Ma = finder.castView(view, R.id.hong_qiu_sha_6_ma, "field 'hongQiuSha6Ma'");
+    view = finder.findRequiredView(source, R.id.long_tou, "field 'longTou'");
+    target.longTou = finder.castView(view, R.id.long_tou, "field 'longTou'");
+    view = finder.findRequiredView(source, R.id.feng_wei, "field 'fengWei'");
+    target.fengWei = finder.castView(view, R.id.feng_wei, "field 'fengWei'");
+    view = finder.findRequiredView(source, R.id.lan_qiu_3_ma, "field 'lanQiu3Ma'");
+    target.lanQiu3Ma = finder.castView(view, R.id.lan_qiu_3_ma, "field 'lanQiu3Ma'");
+    view = finder.findRequiredView(source, R.id.hong_qiu_sha_3_ma, "field 'hongQiuSha3Ma'");
+    target.hongQiuSha3Ma = finder.castView(view, R.id.hong_qiu_sha_3_ma, "field 'hongQiuSha3Ma'");
+  }
+
+  @Override
+  public void unbind(T target) {
+    // Clears every field, so after unbinding the holder keeps no reference to the row's views.
+    target.erIssue = null;
+    target.hongQiu20Ma = null;
+    target.hongQiu12Ma = null;
+    target.hongQiu3Dan = null;
+    target.hongQiuDuDan = null;
+    target.hongQiuSha6Ma = null;
+    target.longTou = null;
+    target.fengWei = null;
+    target.lanQiu3Ma = null;
+    target.hongQiuSha3Ma = null;
+  }
+}

@@ -1,0 +1,71 @@
+package com.ss.zq.bb.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import butterknife.ButterKnife;
+
+import com.ss.zq.bb.R;
+
+import de.hdodenhof.circleimageview.CircleImageView;
+
+public class LszjAdapter$ViewHolder$$ViewBinder<T extends LszjAdapter.ViewHolder> implements ButterKnife.ViewBinder<T> {
+  @Override
+  public void bind(final ButterKnife.Finder finder, final T target, Object source) {
+    View view;
+    // A required lookup fails with an exception naming the field if the id is absent from the
+    // inflated layout.
+    view = finder.findRequiredView(source, R.id.head_portrait, "field 'headPortrait'");
+    // castView converts the found view to the field's declared type. A mismatched view type in the
+    // layout fails here.
+    target.headPortrait = finder.castView(view, R.id.head_portrait, "field 'headPortrait'");
+    view = finder.findRequiredView(source, R.id.samll_pic_uri, "field 'samllPicUri'");
+    target.samllPicUri = finder.castView(view, R.id.samll_pic_uri, "field 'samllPicUri'");
+    view = finder.findRequiredView(source, R.id.experts_nick_name, "field 'expertsNickName'");
+    target.expertsNickName = finder.castView(view, R.id.experts_nick_name, "field 'expertsNickName'");
+    view = finder.findRequiredView(source, R.id.star, "field 'star'");
+    target.star = finder.castView(view, R.id.star, "field 'star'");
+    view = finder.findRequiredView(source, R.id.totalFans, "field 'totalFans'");
+    target.totalFans = finder.castView(view, R.id.totalFans, "field 'totalFans'");
+    view = finder.findRequiredView(source, R.id.league_name, "field 'leagueName'");
+    target.leagueName = finder.castView(view, R.id.league_name, "field 'leagueName'");
+    view = finder.findRequiredView(source, R.id.matches_id, "field 'matchesId'");
+    target.matchesId = finder.castView(view, R.id.matches_id, "field 'matchesId'");
+    view = finder.findRequiredView(source, R.id.match_data_time, "field 'matchDataTime'");
+    target.matchDataTime = finder.castView(view, R.id.match_data_time, "field 'matchDataTime'");
+    view = finder.findRequiredView(source, R.id.home_logo, "field 'homeLogo'");
+    target.homeLogo = finder.castView(view, R.id.home_logo, "field 'homeLogo'");
+    view = finder.findRequiredView(source, R.id.home_name, "field 'homeName'");
+    target.homeName = finder.castView(view, R.id.home_name, "field 'homeName'");
+    view = finder.findRequiredView(source, R.id.away_name, "field 'awayName'");
+    target.awayName = finder.castView(view, R.id.away_name, "field 'awayName'");
+    view = finder.findRequiredView(source, R.id.away_logo, "field 'awayLogo'");
+    target.awayLogo = finder.castView(view, R.id.away_logo, "field 'awayLogo'");
+    view = finder.findRequiredView(source, R.id.recommend_title, "field 'recommendTitle'");
+    target.recommendTitle = finder.castView(view, R.id.recommend_title, "field 'recommendTitle'");
+    view = finder.findRequiredView(source, R.id.free, "field 'free'");
+    target.free = finder.castView(view, R.id.free, "field 'free'");
+  }
+
+  @Override
+  public void unbind(T target) {
+    // Unbind must clear exactly the same fields that bind assigns, so no view references are left
+    // behind.
+    target.headPortrait = null;
+    target.samllPicUri = null;
+    target.expertsNickName = null;
+    target.star = null;
+    target.totalFans = null;
+    target.leagueName = null;
+    target.matchesId = null;
+    target.matchDataTime = null;
+    target.homeLogo = null;
+    target.homeName = null;
+    target.awayName = null;
+    target.awayLogo = null;
+    target.recommendTitle = null;
+    target.free = null;
+  }
+}

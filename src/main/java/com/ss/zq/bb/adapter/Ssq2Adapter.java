@@ -1,0 +1,203 @@
+package com.ss.zq.bb.adapter;
+
+import android.content.Context;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.Bind;
+import butterknife.ButterKnife;
+
+import com.ss.zq.bb.R;
+
+import java.util.List;
+
+/**
+ * Two-type list. Position 0 is a fixed title row, and each later position shows one bean from
+ * data, shifted by one.
+ */
+public class Ssq2Adapter extends RecyclerView.Adapter{
+
+    /**
+     * The ordinals of these constants are the view-type ints. getItemViewType and
+     * onCreateViewHolder both read ordinal(), so reordering the constants keeps them in step but
+     * changes the values.
+     */
+    public enum ITEM_TYPE{
+        ITEM_TYPE_TITLE,
+        ITEM_TYPE_DATA,
+    }
+
+    private Context mtx;
+
+    /**
+     * Stored by reference, so changes to the caller's list are not displayed until the adapter is
+     * notified.
+     */
+    private List<SsqResponse.ResultBean.LeastTenPlanList3DBean> data;
+
+    public Ssq2Adapter(Context mtx, List<SsqResponse.ResultBean.LeastTenPlanList3DBean> data) {
+        this.mtx = mtx;
+        this.data = data;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        RecyclerView.ViewHolder holder;
+        // Any view type other than the title ordinal gets a data row.
+        if( viewType == ITEM_TYPE.ITEM_TYPE_TITLE.ordinal() ){
+            View view = LayoutInflater.from(mtx).inflate(R.layout.item_ssq2_title,parent,false);
+            holder = new TitleViewHolder(view);
+        }else{
+            View view = LayoutInflater.from(mtx).inflate(R.layout.item_ssq0_data,parent,false);
+            holder = new DataViewHolder(view);
+        }
+        return holder;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        // The title at position 0 has nothing to bind. Data rows read data.get(position-1), so
+        // position 3 shows the bean at index 2.
+        if( position != 0 ){
+            SsqResponse.ResultBean.LeastTenPlanList3DBean data2Index = this.data.get(position-1);
+
+            ((DataViewHolder)holder).erIssue.setText(data2Index.getErIssue());
+
+            // Only the exact string "0" shows a black X. Any other value, including null, shows
+            // the check mark and the value in red, and a null value prints as "null". Every branch
+            // sets both text and color because holders are recycled and would otherwise keep the
+            // previous row's color.
+            if( "0".equals(data2Index.getDU_DAN()) ){
+                ((DataViewHolder)holder).hongQiu20Ma.setText("X");
+                ((DataViewHolder)holder).hongQiu20Ma.setTextColor(mtx.getResources().getColor(R.color.black));
+            }else{
+                ((DataViewHolder)holder).hongQiu20Ma.setText("✔️"+data2Index.getDU_DAN());
+                ((DataViewHolder)holder).hongQiu20Ma.setTextColor(mtx.getResources().getColor(R.color.red));
+            }
+
+            if( "0".equals(data2Index.getSHUANG_DAN()) ){
+                ((DataViewHolder)holder).hongQiu12Ma.setText("X");
+                ((DataViewHolder)holder).hongQiu12Ma.setTextColor(mtx.getResources().getColor(R.color.black));
+            }else{
+                ((DataViewHolder)holder).hongQiu12Ma.setText("✔️"+data2Index.getSHUANG_DAN());
+                ((DataViewHolder)holder).hongQiu12Ma.setTextColor(mtx.getResources().getColor(R.color.red));
+            }
+
+            if( "0".equals(data2Index.getSAN_DAN()) ){
+                ((DataViewHolder)holder).hongQiu3Dan.setText("X");
+                ((DataViewHolder)holder).hongQiu3Dan.setTextColor(mtx.getResources().getColor(R.color.black));
+            }else{
+                ((DataViewHolder)holder).hongQiu3Dan.setText("✔️"+data2Index.getSAN_DAN());
+                ((DataViewHolder)holder).hongQiu3Dan.setTextColor(mtx.getResources().getColor(R.color.red));
+            }
+
+            if( "0".equals(data2Index.getSHA_1_MA()) ){
+                ((DataViewHolder)holder).hongQiuDuDan.setText("X");
+                ((DataViewHolder)holder).hongQiuDuDan.setTextColor(mtx.getResources().getColor(R.color.black));
+            }else{
+                ((DataViewHolder)holder).hongQiuDuDan.setText("✔️"+data2Index.getSHA_1_MA());
+                ((DataViewHolder)holder).hongQiuDuDan.setTextColor(mtx.getResources().getColor(R.color.red));
+            }
+
+            if( "0".equals(data2Index.getWU_MA_ZU_XUAN()) ){
+                ((DataViewHolder)holder).hongQiuSha6Ma.setText("X");
+                ((DataViewHolder)holder).hongQiuSha6Ma.setTextColor(mtx.getResources().getColor(R.color.black));
+            }else{
+                ((DataViewHolder)holder).hongQiuSha6Ma.setText("✔️"+data2Index.getWU_MA_ZU_XUAN());
+                ((DataViewHolder)holder).hongQiuSha6Ma.setTextColor(mtx.getResources().getColor(R.color.red));
+            }
+
+            if( "0".equals(data2Index.getLIU_MA_ZU_XUAN()) ){
+                ((DataViewHolder)holder).longTou.setText("X");
+                ((DataViewHolder)holder).longTou.setTextColor(mtx.getResources().getColor(R.color.black));
+            }else{
+                ((DataViewHolder)holder).longTou.setText("✔️"+data2Index.getLIU_MA_ZU_XUAN());
+                ((DataViewHolder)holder).longTou.setTextColor(mtx.getResources().getColor(R.color.red));
+            }
+
+            if( "0".equals(data2Index.getBAO_XING()) ){
+                ((DataViewHolder)holder).fengWei.setText("X");
+                ((DataViewHolder)holder).fengWei.setTextColor(mtx.getResources().getColor(R.color.black));
+            }else{
+                ((DataViewHolder)holder).fengWei.setText("✔️"+data2Index.getBAO_XING());
+                ((DataViewHolder)holder).fengWei.setTextColor(mtx.getResources().getColor(R.color.red));
+            }
+
+            if( "0".equals(data2Index.getWU_MA_DING_WEI()) ){
+                ((DataViewHolder)holder).lanQiu3Ma.setText("X");
+                ((DataViewHolder)holder).lanQiu3Ma.setTextColor(mtx.getResources().getColor(R.color.black));
+            }else{
+                ((DataViewHolder)holder).lanQiu3Ma.setText("✔️"+data2Index.getWU_MA_DING_WEI());
+                ((DataViewHolder)holder).lanQiu3Ma.setTextColor(mtx.getResources().getColor(R.color.red));
+            }
+
+            if( "0".equals(data2Index.getHE_ZHI()) ){
+                ((DataViewHolder)holder).hongQiuSha3Ma.setText("X");
+                ((DataViewHolder)holder).hongQiuSha3Ma.setTextColor(mtx.getResources().getColor(R.color.black));
+            }else{
+                ((DataViewHolder)holder).hongQiuSha3Ma.setText("✔️"+data2Index.getHE_ZHI());
+                ((DataViewHolder)holder).hongQiuSha3Ma.setTextColor(mtx.getResources().getColor(R.color.red));
+            }
+
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        // One extra row for the title, so 10 beans give 11 rows. A null list gives 0 rows, so the
+        // title is not shown either.
+        return data != null ? data.size()+1 : 0;//for title
+    }
+
+    @Override
+    public int getItemViewType(int position) {
+        return position == 0 ? ITEM_TYPE.ITEM_TYPE_TITLE.ordinal() : ITEM_TYPE.ITEM_TYPE_DATA.ordinal();
+    }
+
+    /**
+     * Holds no fields, because the title layout is shown exactly as inflated.
+     */
+    class TitleViewHolder extends RecyclerView.ViewHolder{
+
+        public TitleViewHolder(View itemView) {
+            super(itemView);
+        }
+    }
+
+    class DataViewHolder extends RecyclerView.ViewHolder{
+        @Bind(R.id.erIssue)
+        TextView erIssue;
+        @Bind(R.id.hong_qiu_20_ma)
+        TextView hongQiu20Ma;
+        @Bind(R.id.hong_qiu_12_ma)
+        TextView hongQiu12Ma;
+        @Bind(R.id.hong_qiu_3_dan)
+        TextView hongQiu3Dan;
+        @Bind(R.id.hong_qiu_du_dan)
+        TextView hongQiuDuDan;
+        @Bind(R.id.hong_qiu_sha_6_ma)
+        TextView hongQiuSha6Ma;
+        @Bind(R.id.long_tou)
+        TextView longTou;
+        @Bind(R.id.feng_wei)
+        TextView fengWei;
+        @Bind(R.id.lan_qiu_3_ma)
+        TextView lanQiu3Ma;
+        @Bind(R.id.hong_qiu_sha_3_ma)
+        TextView hongQiuSha3Ma;
+
+        /**
+         * Binding runs once per inflated view, not on every onBindViewHolder. item_ssq0_data must
+         * contain every id bound below.
+         */
+        public DataViewHolder(View itemView) {
+            super(itemView);
+            ButterKnife.bind(this,itemView);
+        }
+    }
+
+
+}
