@@ -1,0 +1,165 @@
+package com.sollaria.sx.tycp;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsListView;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+
+import dataserver.DataServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the tests and AppStart share: the data stand-in, letting replies land, looking at and
+ * touching the screen.
+ */
+public class TestSupport {
+    public static final int WIDTH = 720;
+    public static final int HEIGHT = 1280;
+
+    private static DataServer sServer;
+
+    /**
+     * Starts the data stand-in once, over the folder named by -Ddata (default stubs/server/data).
+     */
+    public static synchronized void startServer() throws IOException {
+        if (sServer == null) {
+            sServer = DataServer.start(new File(System.getProperty("data", DataServer.DEFAULT_DATA_DIR)), 0);
+        }
+    }
+
+    public static <T extends Activity> T start(Class<T> activityClass, android.content.Intent intent) throws IOException {
+        startServer();
+        ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
+        settle();
+        return controller.get();
+    }
+
+    /**
+     * Runs the main looper for a while, so replies from the stand-in land.
+     */
+    public static void settle() {
+        for (int i = 0; i < 15; i++) {
+            idle();
+        }
+    }
+
+    /**
+     * Runs the main looper until condition holds, failing after ten seconds.
+     */
+    public static void settleUntil(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.call()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("condition not met in time");
+            }
+            idle();
+        }
+        settle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        try {
+            Thread.sleep(40);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Measures and lays out the activity's window at the test screen size.
+     */
+    public static View layout(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        decor.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
+        decor.layout(0, 0, WIDTH, HEIGHT);
+        return decor;
+    }
+
+    /**
+     * The view with this id that is on screen, or null.
+     */
+    public static View onScreen(Activity activity, int id) {
+        for (View view : visible(layout(activity))) {
+            if (view.getId() == id) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Clicks row position of the list on screen with this id.
+     */
+    public static void clickRow(Activity activity, int listId, int position) {
+        View list = onScreen(activity, listId);
+        if (list instanceof RecyclerView) {
+            ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView.performClick();
+        } else {
+            AbsListView listView = (AbsListView) list;
+            listView.performItemClick(listView.getChildAt(position - listView.getFirstVisiblePosition()), position,
+                    listView.getItemIdAtPosition(position));
+        }
+        settle();
+    }
+
+    /**
+     * The texts of the text views on screen, in layout order.
+     */
+    public static List<String> texts(Activity activity) {
+        List<String> texts = new ArrayList<>();
+        for (View view : visible(layout(activity))) {
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                texts.add(((TextView) view).getText().toString());
+            }
+        }
+        return texts;
+    }
+
+    private static List<View> visible(View root) {
+        List<View> views = new ArrayList<>();
+        if (!root.isShown() || !root.getGlobalVisibleRect(new Rect())) {
+            return views;
+        }
+        views.add(root);
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                views.addAll(visible(group.getChildAt(i)));
+            }
+        }
+        return views;
+    }
+
+    /**
+     * Saves the activity's screen as a PNG.
+     */
+    public static void shot(Activity activity, File file) throws IOException {
+        View decor = layout(activity);
+        Bitmap bitmap = Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
