@@ -38,7 +38,6 @@ public class DataServer implements HttpHandler {
         DataServer dataServer = new DataServer(dataDir, port);
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(dataServer.port()));
-        System.setProperty("http.nonProxyHosts", "");
         return dataServer;
     }
 

@@ -17,6 +17,7 @@ import org.robolectric.android.controller.ActivityController;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
@@ -75,7 +76,8 @@ public class TestSupport {
     }
 
     private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        // Advances the looper's clock too, so animations and delayed posts run.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         try {
             Thread.sleep(40);
         } catch (InterruptedException e) {
@@ -85,13 +87,17 @@ public class TestSupport {
     }
 
     /**
-     * Measures and lays out the activity's window at the test screen size.
+     * Measures and lays out the activity's window at the test screen size (robolectric.properties).
      */
     public static View layout(Activity activity) {
         View decor = activity.getWindow().getDecorView();
         decor.measure(View.MeasureSpec.makeMeasureSpec(WIDTH, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, WIDTH, HEIGHT);
+        // Drawing finishes scrolls that a draw advances, such as a ViewPager's page change.
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        decor.draw(canvas);
+        decor.draw(canvas);
         return decor;
     }
 
