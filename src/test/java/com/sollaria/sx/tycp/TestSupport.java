@@ -95,7 +95,7 @@ public class TestSupport {
                 View.MeasureSpec.makeMeasureSpec(HEIGHT, View.MeasureSpec.EXACTLY));
         decor.layout(0, 0, WIDTH, HEIGHT);
         // Drawing finishes scrolls that a draw advances, such as a ViewPager's page change.
-        Canvas canvas = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        Canvas canvas = new Canvas(Bitmap.createBitmap(WIDTH, HEIGHT, Bitmap.Config.ARGB_8888));
         decor.draw(canvas);
         decor.draw(canvas);
         return decor;
