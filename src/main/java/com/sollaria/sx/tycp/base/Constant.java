@@ -14,6 +14,10 @@ public class Constant {
 
 
     // today-focus match detail, goal distribution
+    // Each is followed directly by the match's fid.
+    public static final String GET_DZ_HEADER = HOST + "dz/header/";
+    public static final String GET_DZ_DATA = HOST + "dz/data/";
+    public static final String JQFB = HOST + "dz/jqfb/";
 
 
     // experts: rankings, details, plans
