@@ -8,6 +8,7 @@ import com.sollaria.sx.tycp.R;
 import com.sollaria.sx.tycp.adapter.PagerAdapter;
 import com.sollaria.sx.tycp.base.BaseActivity;
 import com.sollaria.sx.tycp.fragment.NewsItemFragment;
+import com.sollaria.sx.tycp.fragment.WorldCupFragment;
 import com.sollaria.sx.tycp.widget.CustomTabView;
 
 import java.util.ArrayList;
@@ -47,6 +48,7 @@ public class HomeActivity extends BaseActivity {
         addPage(NewsItemFragment.newInstance(0), "足彩资讯", R.drawable.tab_football_news);
         addPage(NewsItemFragment.newInstance(1), "篮彩资讯", R.drawable.tab_basketball_news);
         addPage(NewsItemFragment.newInstance(2), "数字彩资讯", R.drawable.tab_number_news);
+        addPage(WorldCupFragment.newInstance(), "世界杯", R.drawable.tab_world_cup);
         mViewPager.setOffscreenPageLimit(mPagerAdapter.getCount());
         mViewPager.setAdapter(mPagerAdapter);
         mTabLayout.setupWithViewPager(mViewPager);
