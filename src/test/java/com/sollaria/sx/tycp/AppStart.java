@@ -2,6 +2,7 @@ package com.sollaria.sx.tycp;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.design.widget.TabLayout;
 import android.view.View;
 
 import com.sollaria.sx.tycp.activity.HomeActivity;
@@ -21,7 +22,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Starts the app the way a user does, with the data stand-in:
  * mvn -q test -Dtest=AppStart [-Dstart=Activity] [-Dstring.NAME=value] [-Dint.NAME=1] [-Dtab=N]
- * [-Dclick=id,list_id:row,...]
+ * [-Dclick=id,list_id:row,tabs_id#tab,...]
  * Prints the texts on screen and saves it as target/screens/ActivityName.png, after each click
  * that opens a screen too.
  */
@@ -52,10 +53,13 @@ public class AppStart {
         report(activity);
         String clicks = System.getProperty("click", "");
         for (String step : clicks.isEmpty() ? new String[0] : clicks.split(",")) {
-            String[] parts = step.split(":");
+            String[] parts = step.split("[:#]");
             int id = activity.getResources().getIdentifier(parts[0], "id", activity.getPackageName());
             System.out.println("== click " + step);
-            if (parts.length > 1) {
+            if (step.contains("#")) {
+                ((TabLayout) TestSupport.onScreen(activity, id)).getTabAt(Integer.parseInt(parts[1])).select();
+                TestSupport.settle();
+            } else if (parts.length > 1) {
                 TestSupport.clickRow(activity, id, Integer.parseInt(parts[1]));
             } else {
                 View view = TestSupport.onScreen(activity, id);
