@@ -8,6 +8,10 @@ public class Constant {
     public static final String HOST = "http://mapi.159cai.com/";
 
     // 开奖 (lottery draws)
+    // 最新一期开奖结果: the latest draw of every lottery
+    public static final String ZXYQKJJG = HOST + "lottery/latest.json";
+    // one lottery's past draws; the caller appends the lottery id
+    public static final String LOTTERY_HISTORY = HOST + "lottery/history/";
 
 
     // live scores, match analysis, single-match lists
