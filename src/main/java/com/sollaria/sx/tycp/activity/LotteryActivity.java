@@ -17,7 +17,7 @@ import java.util.List;
  * a Gson JSON list, the "title" extra names the group; tapping a draw opens its history.
  */
 public class LotteryActivity extends BaseActivity {
-    private RecyclerView mLottery;
+    protected RecyclerView mLottery;
 
     @Override
     protected int setContentView() {

@@ -1,11 +1,9 @@
 package com.sollaria.sx.tycp.activity;
 
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.RecyclerView;
 
 import com.sollaria.sx.tycp.R;
 import com.sollaria.sx.tycp.adapter.LotteryAdapter;
-import com.sollaria.sx.tycp.base.BaseActivity;
 import com.sollaria.sx.tycp.base.Constant;
 import com.sollaria.sx.tycp.bean.LotteryResponse;
 import com.sollaria.sx.tycp.utils.ToastUtils;
@@ -13,25 +11,10 @@ import com.zennevio.atmos_http.HttpCallback;
 import com.zennevio.atmos_http_okhttp.HttpHelper;
 
 /**
- * The past draws of the lottery named by the "lid" extra, titled by the "title" extra. Draws with
- * prize data open their detail.
+ * The past draws of the lottery named by the "lid" extra, in LotteryActivity's list and titled by
+ * the "title" extra. Draws with prize data open their detail.
  */
-public class LotteryHistoryActivity extends BaseActivity {
-    private RecyclerView mLottery;
-
-    @Override
-    protected int setContentView() {
-        return R.layout.activity_display_lottery;
-    }
-
-    @Override
-    protected void findViews() {
-        mLottery = (RecyclerView) findViewById(R.id.lottery);
-    }
-
-    @Override
-    protected void setListeners() {
-    }
+public class LotteryHistoryActivity extends LotteryActivity {
 
     @Override
     protected void initData() {
@@ -54,25 +37,5 @@ public class LotteryHistoryActivity extends BaseActivity {
                         ToastUtils.toastShort(LotteryHistoryActivity.this, getString(R.string.server_interface_error));
                     }
                 });
-    }
-
-    @Override
-    protected boolean baseSetFullScreen() {
-        return false;
-    }
-
-    @Override
-    protected boolean baseSetScreenOn() {
-        return false;
-    }
-
-    @Override
-    protected boolean baseIsTitleInMiddle() {
-        return true;
-    }
-
-    @Override
-    protected String baseSetTitle() {
-        return getIntent().getStringExtra("title");
     }
 }
