@@ -3,7 +3,7 @@ package com.sollaria.sx.tycp.bean;
 import java.util.List;
 
 /**
- * A news feed: its list of news items.
+ * The number-lottery news feed: its items are news items with a short title.
  */
 public class NewsNumberResponse {
     private List<NewsBean> news;
@@ -12,28 +12,8 @@ public class NewsNumberResponse {
         return news;
     }
 
-    public static class NewsBean {
-        private String title;
-        private String image;
-        private String pubdate;
-        private String url;
+    public static class NewsBean extends NewsQQResponse.NewsBean {
         private String shorttitle;
-
-        public String getTitle() {
-            return title;
-        }
-
-        public String getImage() {
-            return image;
-        }
-
-        public String getPubdate() {
-            return pubdate;
-        }
-
-        public String getUrl() {
-            return url;
-        }
 
         public String getShorttitle() {
             return shorttitle;
