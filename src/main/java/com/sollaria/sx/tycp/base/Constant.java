@@ -17,6 +17,172 @@ public class Constant {
 
 
     // experts: rankings, details, plans
+    /**
+     * Expert rankings as JSON (result.data, best first). Each list is as long as its detail URLs
+     * below: row n of a board opens URL n.
+     */
+    public static final String ZQDG_ZB = "{\"result\":{\"data\":["
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"绿茵老炮\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"1\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"足坛鹰眼\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"0.86\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"红单收割机\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"0.86\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"稳胆王者\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"0.71\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"冷门猎手\",\"SALEING_AMOUNT\":\"4\",\"LAST_SEVEN_HIT_RATE\":\"0.71\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"欧赔研究员\",\"SALEING_AMOUNT\":\"4\",\"LAST_SEVEN_HIT_RATE\":\"0.71\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"亚盘老张\",\"SALEING_AMOUNT\":\"4\",\"LAST_SEVEN_HIT_RATE\":\"0.57\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"中场指挥官\",\"SALEING_AMOUNT\":\"4\",\"LAST_SEVEN_HIT_RATE\":\"0.57\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"德甲通\",\"SALEING_AMOUNT\":\"3\",\"LAST_SEVEN_HIT_RATE\":\"0.57\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"英超观察\",\"SALEING_AMOUNT\":\"3\",\"LAST_SEVEN_HIT_RATE\":\"0.57\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"意甲独行侠\",\"SALEING_AMOUNT\":\"3\",\"LAST_SEVEN_HIT_RATE\":\"0.43\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"西甲控\",\"SALEING_AMOUNT\":\"3\",\"LAST_SEVEN_HIT_RATE\":\"0.43\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"竞彩白龙\",\"SALEING_AMOUNT\":\"2\",\"LAST_SEVEN_HIT_RATE\":\"0.43\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"单关狙击手\",\"SALEING_AMOUNT\":\"2\",\"LAST_SEVEN_HIT_RATE\":\"0.43\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"球探阿杰\",\"SALEING_AMOUNT\":\"2\",\"LAST_SEVEN_HIT_RATE\":\"0.43\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"大数据帝\",\"SALEING_AMOUNT\":\"2\",\"LAST_SEVEN_HIT_RATE\":\"0.43\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"盘口解读\",\"SALEING_AMOUNT\":\"1\",\"LAST_SEVEN_HIT_RATE\":\"0.29\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"赛事分析师\",\"SALEING_AMOUNT\":\"1\",\"LAST_SEVEN_HIT_RATE\":\"0.29\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"进球预言家\",\"SALEING_AMOUNT\":\"1\",\"LAST_SEVEN_HIT_RATE\":\"0.29\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"胜平负达人\",\"SALEING_AMOUNT\":\"1\",\"LAST_SEVEN_HIT_RATE\":\"0.29\"}"
+            + "]}}";
+    public static final String ZQDG_YB = "{\"result\":{\"data\":["
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"冷门猎手\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"1\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"稳胆王者\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"0.86\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"欧赔研究员\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"0.86\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"中场指挥官\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"0.71\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"亚盘老张\",\"SALEING_AMOUNT\":\"4\",\"LAST_SEVEN_HIT_RATE\":\"0.71\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"英超观察\",\"SALEING_AMOUNT\":\"4\",\"LAST_SEVEN_HIT_RATE\":\"0.71\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"德甲通\",\"SALEING_AMOUNT\":\"4\",\"LAST_SEVEN_HIT_RATE\":\"0.57\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"西甲控\",\"SALEING_AMOUNT\":\"4\",\"LAST_SEVEN_HIT_RATE\":\"0.57\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"意甲独行侠\",\"SALEING_AMOUNT\":\"3\",\"LAST_SEVEN_HIT_RATE\":\"0.57\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"单关狙击手\",\"SALEING_AMOUNT\":\"3\",\"LAST_SEVEN_HIT_RATE\":\"0.57\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"竞彩白龙\",\"SALEING_AMOUNT\":\"3\",\"LAST_SEVEN_HIT_RATE\":\"0.43\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"大数据帝\",\"SALEING_AMOUNT\":\"3\",\"LAST_SEVEN_HIT_RATE\":\"0.43\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"球探阿杰\",\"SALEING_AMOUNT\":\"2\",\"LAST_SEVEN_HIT_RATE\":\"0.43\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"赛事分析师\",\"SALEING_AMOUNT\":\"2\",\"LAST_SEVEN_HIT_RATE\":\"0.43\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"盘口解读\",\"SALEING_AMOUNT\":\"2\",\"LAST_SEVEN_HIT_RATE\":\"0.43\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"胜平负达人\",\"SALEING_AMOUNT\":\"2\",\"LAST_SEVEN_HIT_RATE\":\"0.43\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"进球预言家\",\"SALEING_AMOUNT\":\"1\",\"LAST_SEVEN_HIT_RATE\":\"0.29\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"足坛鹰眼\",\"SALEING_AMOUNT\":\"1\",\"LAST_SEVEN_HIT_RATE\":\"0.29\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"绿茵老炮\",\"SALEING_AMOUNT\":\"1\",\"LAST_SEVEN_HIT_RATE\":\"0.29\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"红单收割机\",\"SALEING_AMOUNT\":\"1\",\"LAST_SEVEN_HIT_RATE\":\"0.29\"}"
+            + "]}}";
+    public static final String ZQCG_ZB = "{\"result\":{\"data\":["
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"冷门猎手\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"1\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"单关狙击手\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"0.86\"}"
+            + "]}}";
+    public static final String ZQCG_YB = "{\"result\":{\"data\":["
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"单关狙击手\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"1\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"足坛鹰眼\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"0.86\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"中场指挥官\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"0.86\"}"
+            + "]}}";
+    public static final String SSQ_ZB = "{\"result\":{\"data\":["
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"双色球老周\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"1\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"红蓝大师\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"0.86\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"彩民阿强\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"0.86\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"杀号专家\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"0.71\"}"
+            + "]}}";
+    public static final String SSQ_YB = "{\"result\":{\"data\":["
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"红蓝大师\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"1\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"胆码王\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"0.86\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"双色球老周\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"0.86\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"杀号专家\",\"SALEING_AMOUNT\":\"5\",\"LAST_SEVEN_HIT_RATE\":\"0.71\"},"
+            + "{\"HEAD_PORTRAIT\":\"http://img.159cai.com/expert/head.png\",\"EXPERTS_NICK_NAME\":\"彩民阿强\",\"SALEING_AMOUNT\":\"4\",\"LAST_SEVEN_HIT_RATE\":\"0.71\"}"
+            + "]}}";
+
+    // expert details of the ranking rows (Man2Activity, Man3Activity)
+    public static final String ZQDG_ZB1 = HOST + "expert/zqdg/week/1";
+    public static final String ZQDG_ZB2 = HOST + "expert/zqdg/week/2";
+    public static final String ZQDG_ZB3 = HOST + "expert/zqdg/week/3";
+    public static final String ZQDG_ZB4 = HOST + "expert/zqdg/week/4";
+    public static final String ZQDG_ZB5 = HOST + "expert/zqdg/week/5";
+    public static final String ZQDG_ZB6 = HOST + "expert/zqdg/week/6";
+    public static final String ZQDG_ZB7 = HOST + "expert/zqdg/week/7";
+    public static final String ZQDG_ZB8 = HOST + "expert/zqdg/week/8";
+    public static final String ZQDG_ZB9 = HOST + "expert/zqdg/week/9";
+    public static final String ZQDG_ZB10 = HOST + "expert/zqdg/week/10";
+    public static final String ZQDG_ZB11 = HOST + "expert/zqdg/week/11";
+    public static final String ZQDG_ZB12 = HOST + "expert/zqdg/week/12";
+    public static final String ZQDG_ZB13 = HOST + "expert/zqdg/week/13";
+    public static final String ZQDG_ZB14 = HOST + "expert/zqdg/week/14";
+    public static final String ZQDG_ZB15 = HOST + "expert/zqdg/week/15";
+    public static final String ZQDG_ZB16 = HOST + "expert/zqdg/week/16";
+    public static final String ZQDG_ZB17 = HOST + "expert/zqdg/week/17";
+    public static final String ZQDG_ZB18 = HOST + "expert/zqdg/week/18";
+    public static final String ZQDG_ZB19 = HOST + "expert/zqdg/week/19";
+    public static final String ZQDG_ZB20 = HOST + "expert/zqdg/week/20";
+    public static final String ZQDG_YB1 = HOST + "expert/zqdg/month/1";
+    public static final String ZQDG_YB2 = HOST + "expert/zqdg/month/2";
+    public static final String ZQDG_YB3 = HOST + "expert/zqdg/month/3";
+    public static final String ZQDG_YB4 = HOST + "expert/zqdg/month/4";
+    public static final String ZQDG_YB5 = HOST + "expert/zqdg/month/5";
+    public static final String ZQDG_YB6 = HOST + "expert/zqdg/month/6";
+    public static final String ZQDG_YB7 = HOST + "expert/zqdg/month/7";
+    public static final String ZQDG_YB8 = HOST + "expert/zqdg/month/8";
+    public static final String ZQDG_YB9 = HOST + "expert/zqdg/month/9";
+    public static final String ZQDG_YB10 = HOST + "expert/zqdg/month/10";
+    public static final String ZQDG_YB11 = HOST + "expert/zqdg/month/11";
+    public static final String ZQDG_YB12 = HOST + "expert/zqdg/month/12";
+    public static final String ZQDG_YB13 = HOST + "expert/zqdg/month/13";
+    public static final String ZQDG_YB14 = HOST + "expert/zqdg/month/14";
+    public static final String ZQDG_YB15 = HOST + "expert/zqdg/month/15";
+    public static final String ZQDG_YB16 = HOST + "expert/zqdg/month/16";
+    public static final String ZQDG_YB17 = HOST + "expert/zqdg/month/17";
+    public static final String ZQDG_YB18 = HOST + "expert/zqdg/month/18";
+    public static final String ZQDG_YB19 = HOST + "expert/zqdg/month/19";
+    public static final String ZQDG_YB20 = HOST + "expert/zqdg/month/20";
+    public static final String ZQCG_ZB1 = HOST + "expert/zqcg/week/1";
+    public static final String ZQCG_ZB2 = HOST + "expert/zqcg/week/2";
+    public static final String ZQCG_YB1 = HOST + "expert/zqcg/month/1";
+    public static final String ZQCG_YB2 = HOST + "expert/zqcg/month/2";
+    public static final String ZQCG_YB3 = HOST + "expert/zqcg/month/3";
+    public static final String SSQ_ZB1 = HOST + "expert/ssq/week/1";
+    public static final String SSQ_ZB2 = HOST + "expert/ssq/week/2";
+    public static final String SSQ_ZB3 = HOST + "expert/ssq/week/3";
+    public static final String SSQ_ZB4 = HOST + "expert/ssq/week/4";
+    public static final String SSQ_YB1 = HOST + "expert/ssq/month/1";
+    public static final String SSQ_YB2 = HOST + "expert/ssq/month/2";
+    public static final String SSQ_YB3 = HOST + "expert/ssq/month/3";
+    public static final String SSQ_YB4 = HOST + "expert/ssq/month/4";
+    public static final String SSQ_YB5 = HOST + "expert/ssq/month/5";
+
+    // expert details of the 专家 list (ManActivity)
+    public static final String ZJLB1 = HOST + "expert/zjlb/1";
+    public static final String ZJLB2 = HOST + "expert/zjlb/2";
+    public static final String ZJLB3 = HOST + "expert/zjlb/3";
+    public static final String ZJLB4 = HOST + "expert/zjlb/4";
+    public static final String ZJLB5 = HOST + "expert/zjlb/5";
+    public static final String ZJLB6 = HOST + "expert/zjlb/6";
+    public static final String ZJLB7 = HOST + "expert/zjlb/7";
+    public static final String ZJLB8 = HOST + "expert/zjlb/8";
+    public static final String ZJLB9 = HOST + "expert/zjlb/9";
+    public static final String ZJLB10 = HOST + "expert/zjlb/10";
+    public static final String ZJLB11 = HOST + "expert/zjlb/11";
+    public static final String ZJLB12 = HOST + "expert/zjlb/12";
+    public static final String ZJLB13 = HOST + "expert/zjlb/13";
+    public static final String ZJLB14 = HOST + "expert/zjlb/14";
+    public static final String ZJLB15 = HOST + "expert/zjlb/15";
+    public static final String ZJLB16 = HOST + "expert/zjlb/16";
+    public static final String ZJLB17 = HOST + "expert/zjlb/17";
+    public static final String ZJLB18 = HOST + "expert/zjlb/18";
+    public static final String ZJLB19 = HOST + "expert/zjlb/19";
+    public static final String ZJLB20 = HOST + "expert/zjlb/20";
+
+    // plan details: 竞彩 and 数字彩 red plans (Man4Activity), featured plans (JXFAActivity)
+    public static final String JJC_DATA1 = HOST + "plan/jjc/1";
+    public static final String JJC_DATA2 = HOST + "plan/jjc/2";
+    public static final String JJC_DATA3 = HOST + "plan/jjc/3";
+    public static final String SZC_DATA1 = HOST + "plan/szc/1";
+    public static final String SZC_DATA2 = HOST + "plan/szc/2";
+    public static final String SZC_DATA3 = HOST + "plan/szc/3";
+    public static final String JXFA1 = HOST + "plan/jxfa/1";
+    public static final String JXFA2 = HOST + "plan/jxfa/2";
+    public static final String JXFA3 = HOST + "plan/jxfa/3";
+    public static final String JXFA4 = HOST + "plan/jxfa/4";
+    public static final String JXFA5 = HOST + "plan/jxfa/5";
+    public static final String JXFA6 = HOST + "plan/jxfa/6";
+    public static final String JXFA7 = HOST + "plan/jxfa/7";
+    public static final String JXFA8 = HOST + "plan/jxfa/8";
+    public static final String JXFA9 = HOST + "plan/jxfa/9";
+    public static final String JXFA10 = HOST + "plan/jxfa/10";
 
 
     // home page and 推荐
