@@ -7,6 +7,8 @@ import android.support.v4.view.ViewPager;
 import com.sollaria.sx.tycp.R;
 import com.sollaria.sx.tycp.adapter.PagerAdapter;
 import com.sollaria.sx.tycp.base.BaseActivity;
+import com.sollaria.sx.tycp.fragment.ExpertFragment;
+import com.sollaria.sx.tycp.fragment.HomeFragment;
 import com.sollaria.sx.tycp.fragment.LotteryFragment;
 import com.sollaria.sx.tycp.fragment.NewsItemFragment;
 import com.sollaria.sx.tycp.fragment.WorldCupFragment;
@@ -46,6 +48,8 @@ public class HomeActivity extends BaseActivity {
     @Override
     protected void initData() {
         mPagerAdapter = new PagerAdapter(getSupportFragmentManager(), this);
+        addPage(HomeFragment.newInstance(), "首页", R.drawable.tab_home);
+        addPage(ExpertFragment.newInstance(), "推荐", R.drawable.tab_expert);
         addPage(LotteryFragment.newInstance(), "开奖", R.drawable.tab_lottery);
         addPage(NewsItemFragment.newInstance(0), "足彩资讯", R.drawable.tab_football_news);
         addPage(NewsItemFragment.newInstance(1), "篮彩资讯", R.drawable.tab_basketball_news);
