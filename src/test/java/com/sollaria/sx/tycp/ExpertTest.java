@@ -130,7 +130,7 @@ public class ExpertTest {
     @Test
     public void expertDetailShowsProfilePlansHistoryAndNews() throws Exception {
         ManActivity man = TestSupport.start(ManActivity.class, new Intent().putExtra("index", 7));
-        assertTrue(TestSupport.texts(man).containsAll(Arrays.asList("亚盘老张", "关注：18", "粉丝：2356")));
+        assertTrue(TestSupport.texts(man).containsAll(Arrays.asList("陈庚", "关注：18", "粉丝：2356")));
         assertEquals(2, rows(man, R.id.fban));
         assertEquals(2, rows(man, R.id.lszj));
         assertEquals(2, rows(man, R.id.zjxw));

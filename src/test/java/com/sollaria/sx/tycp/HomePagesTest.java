@@ -115,7 +115,7 @@ public class HomePagesTest {
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertOpens(ManActivity.class, intent);
         assertEquals(20, intent.getIntExtra("index", 0));
-        assertTrue(TestSupport.texts(TestSupport.start(ManActivity.class, intent)).contains("胜平负达人"));
+        assertTrue(TestSupport.texts(TestSupport.start(ManActivity.class, intent)).contains("赵六"));
     }
 
     @Test
