@@ -102,15 +102,42 @@ public class TestSupport {
     }
 
     /**
-     * The view with this id that is on screen, or null.
+     * The view with this id that is on screen, or null. A shown one that is scrolled out of sight
+     * is scrolled into it first.
      */
     public static View onScreen(Activity activity, int id) {
+        View view = visibleWithId(activity, id);
+        if (view == null) {
+            List<View> all = new ArrayList<>();
+            collect(activity.getWindow().getDecorView(), id, all);
+            for (View candidate : all) {
+                if (candidate.isShown()) {
+                    candidate.requestRectangleOnScreen(new Rect(0, 0, candidate.getWidth(), candidate.getHeight()), true);
+                }
+            }
+            view = visibleWithId(activity, id);
+        }
+        return view;
+    }
+
+    private static View visibleWithId(Activity activity, int id) {
         for (View view : visible(layout(activity))) {
             if (view.getId() == id) {
                 return view;
             }
         }
         return null;
+    }
+
+    private static void collect(View root, int id, List<View> found) {
+        if (root.getId() == id) {
+            found.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                collect(((ViewGroup) root).getChildAt(i), id, found);
+            }
+        }
     }
 
     /**
