@@ -11,10 +11,10 @@ import butterknife.ButterKnife;
 
 import com.ss.zq.bb.R;
 import com.ss.zq.bb.adapter.MatchListAdapter;
-import com.ss.zq.bb.base.BaseActivity;
-import com.ss.zq.bb.base.Constant;
+import com.sollaria.sx.tycp.base.BaseActivity;
+import com.sollaria.sx.tycp.base.Constant;
 import com.ss.zq.bb.bean.JinCaiFixbugBean;
-import com.ss.zq.bb.bean.JinCaiResponse;
+import com.sollaria.sx.tycp.bean.JinCaiResponse;
 import com.ss.zq.bb.utils.ToastUtils;
 import com.zennevio.atmos_http.HttpCallback;
 import com.zennevio.atmos_http_okhttp.HttpHelper;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import com.ss.zq.bb.R;
-import com.ss.zq.bb.widget.ViewPagerForScrollView;
+import com.sollaria.sx.tycp.widget.ViewPagerForScrollView;
 
 public class BasketballDetailActivity$$ViewBinder<T extends com.ss.zq.bb.activity.BasketballDetailActivity>
     implements ButterKnife.ViewBinder<T> {

@@ -10,14 +10,14 @@ import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
 import com.ss.zq.bb.R;
-import com.ss.zq.bb.adapter.JinCaiViewPagerAdapter;
-import com.ss.zq.bb.base.BaseActivity;
-import com.ss.zq.bb.base.Constant;
-import com.ss.zq.bb.bean.FootballTopResponse;
+import com.sollaria.sx.tycp.adapter.JinCaiViewPagerAdapter;
+import com.sollaria.sx.tycp.base.BaseActivity;
+import com.sollaria.sx.tycp.base.Constant;
+import com.sollaria.sx.tycp.bean.FootballTopResponse;
 import com.ss.zq.bb.fragment.DataDetailFragment;
-import com.ss.zq.bb.utils.TimeUtils;
+import com.sollaria.sx.tycp.utils.TimeUtils;
 import com.ss.zq.bb.utils.ToastUtils;
-import com.ss.zq.bb.widget.ViewPagerForScrollView;
+import com.sollaria.sx.tycp.widget.ViewPagerForScrollView;
 import com.zennevio.atmos_http.HttpCallback;
 import com.zennevio.atmos_http_okhttp.HttpHelper;
 

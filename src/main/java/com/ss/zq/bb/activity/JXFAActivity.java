@@ -8,8 +8,8 @@ import butterknife.ButterKnife;
 
 import com.squareup.picasso.Picasso;
 import com.ss.zq.bb.R;
-import com.ss.zq.bb.base.BaseActivity;
-import com.ss.zq.bb.base.Constant;
+import com.sollaria.sx.tycp.base.BaseActivity;
+import com.sollaria.sx.tycp.base.Constant;
 import com.ss.zq.bb.bean.JXFADetailResponse;
 import com.ss.zq.bb.utils.ToastUtils;
 import com.zennevio.atmos_http.HttpCallback;

@@ -15,7 +15,7 @@ import com.ss.zq.bb.R;
 import com.ss.zq.bb.adapter.FbanAdapter;
 import com.ss.zq.bb.adapter.LszjAdapter;
 import com.ss.zq.bb.adapter.ManNewsAdapter;
-import com.ss.zq.bb.base.BaseActivity;
+import com.sollaria.sx.tycp.base.BaseActivity;
 import com.ss.zq.bb.bean.ManDetailResonse;
 import com.ss.zq.bb.utils.ToastUtils;
 import com.zennevio.atmos_http.HttpCallback;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ss.zq.bb.R;
-import com.ss.zq.bb.bean.BasketballResponse;
+import com.sollaria.sx.tycp.bean.BasketballResponse;
 
 import java.io.StringReader;
 

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ss.zq.bb.R;
-import com.ss.zq.bb.bean.FootballResonse;
+import com.sollaria.sx.tycp.bean.FootballResonse;
 
 import java.io.StringReader;
 import java.util.List;

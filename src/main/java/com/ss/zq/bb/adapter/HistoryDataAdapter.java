@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ss.zq.bb.R;
-import com.ss.zq.bb.bean.DZDataResponse;
+import com.sollaria.sx.tycp.bean.DZDataResponse;
 
 import java.util.List;
 

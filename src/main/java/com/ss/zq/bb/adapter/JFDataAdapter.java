@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ss.zq.bb.R;
-import com.ss.zq.bb.bean.DZDataResponse;
+import com.sollaria.sx.tycp.bean.DZDataResponse;
 
 /**
  * Shows one RanksBean as exactly two rows: row 0 is the home standing, row 1 the away standing.

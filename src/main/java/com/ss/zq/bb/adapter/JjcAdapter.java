@@ -15,7 +15,7 @@ import butterknife.ButterKnife;
 import com.squareup.picasso.Picasso;
 import com.ss.zq.bb.R;
 import com.ss.zq.bb.activity.Man4Activity;
-import com.ss.zq.bb.base.Constant;
+import com.sollaria.sx.tycp.base.Constant;
 import com.ss.zq.bb.bean.RedDangResponse;
 import com.ss.zq.bb.utils.OnClickItem;
 

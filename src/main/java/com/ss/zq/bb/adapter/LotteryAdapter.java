@@ -13,9 +13,9 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.ss.zq.bb.R;
-import com.ss.zq.bb.activity.LotteryDetailActivity;
-import com.ss.zq.bb.activity.LotteryHistoryActivity;
-import com.ss.zq.bb.bean.LotteryResponse;
+import com.sollaria.sx.tycp.activity.LotteryDetailActivity;
+import com.sollaria.sx.tycp.activity.LotteryHistoryActivity;
+import com.sollaria.sx.tycp.bean.LotteryResponse;
 import com.ss.zq.bb.utils.OnClickItem;
 
 import java.util.List;

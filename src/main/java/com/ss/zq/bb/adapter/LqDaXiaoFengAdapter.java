@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ss.zq.bb.R;
-import com.ss.zq.bb.bean.BasketballDaXiaoFenResponse;
+import com.sollaria.sx.tycp.bean.BasketballDaXiaoFenResponse;
 
 import java.util.List;
 

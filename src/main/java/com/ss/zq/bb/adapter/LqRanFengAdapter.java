@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.ss.zq.bb.R;
-import com.ss.zq.bb.bean.BasketballReangFenResponse;
+import com.sollaria.sx.tycp.bean.BasketballReangFenResponse;
 
 import java.util.List;
 

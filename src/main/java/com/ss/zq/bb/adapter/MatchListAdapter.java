@@ -14,9 +14,9 @@ import com.squareup.picasso.Picasso;
 import com.ss.zq.bb.R;
 import com.ss.zq.bb.activity.BasketballDetailActivity;
 import com.ss.zq.bb.activity.FootballDetailActivity;
-import com.ss.zq.bb.base.Constant;
+import com.sollaria.sx.tycp.base.Constant;
 import com.ss.zq.bb.bean.JinCaiFixbugBean;
-import com.ss.zq.bb.bean.JinCaiResponse;
+import com.sollaria.sx.tycp.bean.JinCaiResponse;
 import com.ss.zq.bb.utils.OnClickItem;
 
 import java.util.List;

@@ -12,8 +12,8 @@ import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
 import com.ss.zq.bb.R;
-import com.ss.zq.bb.activity.WebViewActivity;
-import com.ss.zq.bb.bean.NewsNumberResponse;
+import com.sollaria.sx.tycp.activity.WebViewActivity;
+import com.sollaria.sx.tycp.bean.NewsNumberResponse;
 import com.ss.zq.bb.utils.OnClickItem;
 
 import java.util.List;

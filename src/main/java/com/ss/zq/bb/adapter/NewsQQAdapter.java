@@ -11,8 +11,8 @@ import android.widget.TextView;
 
 import com.squareup.picasso.Picasso;
 import com.ss.zq.bb.R;
-import com.ss.zq.bb.activity.WebViewActivity;
-import com.ss.zq.bb.bean.NewsQQResponse;
+import com.sollaria.sx.tycp.activity.WebViewActivity;
+import com.sollaria.sx.tycp.bean.NewsQQResponse;
 import com.ss.zq.bb.utils.OnClickItem;
 
 import java.util.List;

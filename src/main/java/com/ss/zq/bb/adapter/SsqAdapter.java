@@ -16,8 +16,8 @@ import butterknife.ButterKnife;
 import com.squareup.picasso.Picasso;
 import com.ss.zq.bb.R;
 import com.ss.zq.bb.activity.Man3Activity;
-import com.ss.zq.bb.base.Constant;
-import com.ss.zq.bb.bean.ZqdgResponse;
+import com.sollaria.sx.tycp.base.Constant;
+import com.sollaria.sx.tycp.bean.ZqdgResponse;
 import com.ss.zq.bb.utils.OnClickItem;
 
 import de.hdodenhof.circleimageview.CircleImageView;

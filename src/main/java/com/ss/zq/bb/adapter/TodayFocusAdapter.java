@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.ss.zq.bb.R;
 import com.ss.zq.bb.activity.JbmDeatilActivity;
-import com.ss.zq.bb.bean.TodayFocusResponse;
+import com.sollaria.sx.tycp.bean.TodayFocusResponse;
 import com.ss.zq.bb.utils.OnClickItem;
 
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.ss.zq.bb.bean;
 
+import com.sollaria.sx.tycp.bean.JinCaiResponse;
+
 /**
  * Pairs a match time String with one play list entry. Both references are stored as given, not
  * copied.

@@ -17,10 +17,10 @@ import butterknife.OnClick;
 
 import com.google.gson.Gson;
 import com.ss.zq.bb.R;
-import com.ss.zq.bb.activity.LotteryActivity;
+import com.sollaria.sx.tycp.activity.LotteryActivity;
 import com.ss.zq.bb.adapter.LotteryAdapter;
-import com.ss.zq.bb.base.Constant;
-import com.ss.zq.bb.bean.LotteryResponse;
+import com.sollaria.sx.tycp.base.Constant;
+import com.sollaria.sx.tycp.bean.LotteryResponse;
 import com.ss.zq.bb.utils.ToastUtils;
 import com.zennevio.atmos_http.HttpCallback;
 import com.zennevio.atmos_http_okhttp.HttpHelper;

@@ -16,8 +16,8 @@ import butterknife.ButterKnife;
 import com.google.gson.Gson;
 import com.ss.zq.bb.R;
 import com.ss.zq.bb.adapter.SsqAdapter;
-import com.ss.zq.bb.base.Constant;
-import com.ss.zq.bb.bean.ZqdgResponse;
+import com.sollaria.sx.tycp.base.Constant;
+import com.sollaria.sx.tycp.bean.ZqdgResponse;
 
 import java.util.List;
 
@@ -59,7 +59,7 @@ public class SsqFragment extends Fragment {
         // Only 0 selects SSQ_ZB. Every other value falls through to SSQ_YB.
         if (getArguments().getInt("index") == 0) {
             title.setImageResource(R.drawable.ic_rank_week);
-            com.ss.zq.bb.bean.ZqdgResponse zqdgResponse = gson.fromJson(Constant.SSQ_ZB, com.ss.zq.bb.bean.ZqdgResponse.class);
+            com.sollaria.sx.tycp.bean.ZqdgResponse zqdgResponse = gson.fromJson(Constant.SSQ_ZB, com.sollaria.sx.tycp.bean.ZqdgResponse.class);
             List<ZqdgResponse.ResultBean.DataBean> data = zqdgResponse.getResult().getData();
 
             // The adapter also receives the index.
@@ -68,7 +68,7 @@ public class SsqFragment extends Fragment {
         } else {
             title.setImageResource(R.drawable.ic_rank_month);
 
-            com.ss.zq.bb.bean.ZqdgResponse zqdgResponse = gson.fromJson(Constant.SSQ_YB, com.ss.zq.bb.bean.ZqdgResponse.class);
+            com.sollaria.sx.tycp.bean.ZqdgResponse zqdgResponse = gson.fromJson(Constant.SSQ_YB, com.sollaria.sx.tycp.bean.ZqdgResponse.class);
             List<ZqdgResponse.ResultBean.DataBean> data = zqdgResponse.getResult().getData();
             recycler.setAdapter(new SsqAdapter(getContext(), data, getArguments().getInt("index")));
 

@@ -23,9 +23,9 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.google.gson.Gson;
 import com.ss.zq.bb.BaseApplication;
 import com.ss.zq.bb.R;
-import com.ss.zq.bb.bean.GroupBean;
-import com.ss.zq.bb.bean.WorldCupBean;
-import com.ss.zq.bb.widget.MyItemDecoration;
+import com.sollaria.sx.tycp.bean.GroupBean;
+import com.sollaria.sx.tycp.bean.WorldCupBean;
+import com.sollaria.sx.tycp.widget.MyItemDecoration;
 import com.zhy.adapter.recyclerview.CommonAdapter;
 import com.zhy.adapter.recyclerview.base.ViewHolder;
 

@@ -16,8 +16,8 @@ import butterknife.ButterKnife;
 import com.google.gson.Gson;
 import com.ss.zq.bb.R;
 import com.ss.zq.bb.adapter.ZqdgAdapter;
-import com.ss.zq.bb.base.Constant;
-import com.ss.zq.bb.bean.ZqdgResponse;
+import com.sollaria.sx.tycp.base.Constant;
+import com.sollaria.sx.tycp.bean.ZqdgResponse;
 
 import java.util.List;
 
