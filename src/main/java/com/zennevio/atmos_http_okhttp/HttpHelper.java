@@ -16,6 +16,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 import okio.Buffer;
 import okio.GzipSink;
 import okio.Okio;
@@ -98,20 +99,10 @@ public class HttpHelper extends HttpBase {
                 .addFormDataPart(headFileKey, file.getName(),
                         RequestBody.create(MediaType.parse("application/octet-stream"), file))
                 .build();
-        mClient.newCall(new Request.Builder().url(url).post(body).build()).enqueue(new Callback() {
+        mClient.newCall(new Request.Builder().url(url).post(body).build()).enqueue(new FileReply(callback) {
             @Override
-            public void onFailure(Call call, IOException e) {
-                postFileError(callback);
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                if (!response.isSuccessful()) {
-                    response.close();
-                    postFileError(callback);
-                    return;
-                }
-                final String reply = response.body().string();
+            void onBody(ResponseBody responseBody) throws IOException {
+                final String reply = responseBody.string();
                 mHandler.post(new Runnable() {
                     @Override
                     public void run() {
@@ -125,21 +116,11 @@ public class HttpHelper extends HttpBase {
 
     @Override
     public void download(String url, final String outDir, final String outFileName, final FileCallback callback) {
-        mClient.newCall(new Request.Builder().url(url).build()).enqueue(new Callback() {
+        mClient.newCall(new Request.Builder().url(url).build()).enqueue(new FileReply(callback) {
             @Override
-            public void onFailure(Call call, IOException e) {
-                postFileError(callback);
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                if (!response.isSuccessful()) {
-                    response.close();
-                    postFileError(callback);
-                    return;
-                }
-                final File file = saveFile(response.body().byteStream(), response.body().contentLength(),
-                        outDir, outFileName, callback);
+            void onBody(ResponseBody responseBody) throws IOException {
+                final File file = saveFile(responseBody.byteStream(), responseBody.contentLength(), outDir,
+                        outFileName, callback);
                 if (file != null) {
                     mHandler.post(new Runnable() {
                         @Override
@@ -150,6 +131,38 @@ public class HttpHelper extends HttpBase {
                 }
             }
         });
+    }
+
+    /**
+     * The reply of an upload or a download: a transport error or an error status ends in onError,
+     * a success hands its body on.
+     */
+    private abstract class FileReply implements Callback {
+        private final FileCallback mCallback;
+
+        FileReply(FileCallback callback) {
+            mCallback = callback;
+        }
+
+        abstract void onBody(ResponseBody body) throws IOException;
+
+        @Override
+        public void onFailure(Call call, IOException e) {
+            postFileError(mCallback);
+        }
+
+        @Override
+        public void onResponse(Call call, Response response) throws IOException {
+            try {
+                if (response.isSuccessful()) {
+                    onBody(response.body());
+                } else {
+                    postFileError(mCallback);
+                }
+            } finally {
+                response.close();
+            }
+        }
     }
 
     private Request.Builder build(String cmd, Object object, boolean zip) {

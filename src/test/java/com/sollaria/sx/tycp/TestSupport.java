@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AbsListView;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -144,14 +143,7 @@ public class TestSupport {
      * Clicks row position of the list on screen with this id.
      */
     public static void clickRow(Activity activity, int listId, int position) {
-        View list = onScreen(activity, listId);
-        if (list instanceof RecyclerView) {
-            ((RecyclerView) list).findViewHolderForAdapterPosition(position).itemView.performClick();
-        } else {
-            AbsListView listView = (AbsListView) list;
-            listView.performItemClick(listView.getChildAt(position - listView.getFirstVisiblePosition()), position,
-                    listView.getItemIdAtPosition(position));
-        }
+        ((RecyclerView) onScreen(activity, listId)).findViewHolderForAdapterPosition(position).itemView.performClick();
         settle();
     }
 

@@ -10,15 +10,14 @@ import java.util.List;
 
 /**
  * Pages of a ViewPager in the order they are added; each page's title is the one given with it.
+ * The context its callers pass is not needed.
  */
 public class PagerAdapter extends FragmentPagerAdapter {
-    private final Context mContext;
     private final List<Fragment> mFragments = new ArrayList<>();
     private final List<String> mTitles = new ArrayList<>();
 
     public PagerAdapter(FragmentManager fm, Context context) {
         super(fm);
-        mContext = context;
     }
 
     public void addFrag(Fragment fragment, String title) {

@@ -5,23 +5,7 @@ import java.util.List;
 /**
  * Basketball single-match (单关) results of one day. The result fields arrive as font markup.
  */
-public class BasketballResponse {
-    private int errno;
-    private String errmsg;
-    private DataBean data;
-
-    public int getErrno() {
-        return errno;
-    }
-
-    public String getErrmsg() {
-        return errmsg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
-
+public class BasketballResponse extends ErrnoResponse<BasketballResponse.DataBean> {
     /**
      * The day, the number of matches as text (e.g. "共2场"), and the matches.
      */

@@ -4,23 +4,7 @@ package com.sollaria.sx.tycp.bean;
  * Header of a basketball match detail. matchTime is in seconds since the epoch; the logos come
  * from the match list, not from here.
  */
-public class BasketballTopResponse {
-    private String retCode;
-    private String errMsg;
-    private DataBean data;
-
-    public String getRetCode() {
-        return retCode;
-    }
-
-    public String getErrMsg() {
-        return errMsg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
-
+public class BasketballTopResponse extends RetCodeResponse<BasketballTopResponse.DataBean> {
     public static class DataBean {
         private String hostTeamName;
         private String hostTeamBf;

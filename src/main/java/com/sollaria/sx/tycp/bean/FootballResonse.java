@@ -6,23 +6,7 @@ import java.util.List;
  * Football single-match (单关) results. Most result fields arrive as font markup, e.g.
  * "<font color=\"#E53935\">2:1</font>"; banchang is plain text.
  */
-public class FootballResonse {
-    private int errno;
-    private String errmsg;
-    private DataBean data;
-
-    public int getErrno() {
-        return errno;
-    }
-
-    public String getErrmsg() {
-        return errmsg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
-
+public class FootballResonse extends ErrnoResponse<FootballResonse.DataBean> {
     public static class DataBean {
         private List<ListBean> list;
 

@@ -3,21 +3,9 @@ package com.sollaria.sx.tycp.bean;
 /**
  * Header of a football match detail. matchTime is in seconds since the epoch.
  */
-public class FootballTopResponse {
-    private String retCode;
-    private String errMsg;
-    private DataBean data;
-
-    public String getRetCode() {
-        return retCode;
-    }
-
+public class FootballTopResponse extends RetCodeResponse<FootballTopResponse.DataBean> {
     public String getErrmsg() {
-        return errMsg;
-    }
-
-    public DataBean getData() {
-        return data;
+        return getErrMsg();
     }
 
     public static class DataBean {

@@ -5,23 +5,7 @@ import java.util.List;
 /**
  * Live scores of one sport: the matches grouped by match day, each play carrying its status text.
  */
-public class JinCaiResponse {
-    private String retCode;
-    private String errMsg;
-    private DataBean data;
-
-    public String getRetCode() {
-        return retCode;
-    }
-
-    public String getErrMsg() {
-        return errMsg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
-
+public class JinCaiResponse extends RetCodeResponse<JinCaiResponse.DataBean> {
     public static class DataBean {
         private List<MatchListBean> match_list;
 

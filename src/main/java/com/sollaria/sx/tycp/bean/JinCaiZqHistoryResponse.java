@@ -5,23 +5,7 @@ import java.util.List;
 /**
  * Past meetings of a football match's two teams, newest first.
  */
-public class JinCaiZqHistoryResponse {
-    private String retCode;
-    private String errMsg;
-    private DataBean data;
-
-    public String getRetCode() {
-        return retCode;
-    }
-
-    public String getErrMsg() {
-        return errMsg;
-    }
-
-    public DataBean getData() {
-        return data;
-    }
-
+public class JinCaiZqHistoryResponse extends RetCodeResponse<JinCaiZqHistoryResponse.DataBean> {
     public static class DataBean {
         private List<HistoryDataBean> historyData;
 
