@@ -26,49 +26,9 @@ public class BasketballResponse extends ErrnoResponse<BasketballResponse.DataBea
             return list;
         }
 
-        public static class ListBean {
-            private String gamename;
-            private String gamenum;
-            private String endtime;
-            private String hostteam;
-            private String visitingteam;
-            private String quanchang;
-            private String result;
-            private String concedenum;
+        public static class ListBean extends SingleMatchBean {
             private String dxf;
             private String sfc;
-
-            public String getGamename() {
-                return gamename;
-            }
-
-            public String getGamenum() {
-                return gamenum;
-            }
-
-            public String getEndtime() {
-                return endtime;
-            }
-
-            public String getHostteam() {
-                return hostteam;
-            }
-
-            public String getVisitingteam() {
-                return visitingteam;
-            }
-
-            public String getQuanchang() {
-                return quanchang;
-            }
-
-            public String getResult() {
-                return result;
-            }
-
-            public String getConcedenum() {
-                return concedenum;
-            }
 
             public String getDxf() {
                 return dxf;

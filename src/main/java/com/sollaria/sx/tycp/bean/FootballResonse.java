@@ -14,54 +14,14 @@ public class FootballResonse extends ErrnoResponse<FootballResonse.DataBean> {
             return list;
         }
 
-        public static class ListBean {
-            private String gamename;
-            private String gamenum;
-            private String endtime;
-            private String hostteam;
-            private String visitingteam;
-            private String quanchang;
+        public static class ListBean extends SingleMatchBean {
             private String banchang;
-            private String result;
-            private String concedenum;
             private String bf;
             private String zjq;
             private String bqc;
 
-            public String getGamename() {
-                return gamename;
-            }
-
-            public String getGamenum() {
-                return gamenum;
-            }
-
-            public String getEndtime() {
-                return endtime;
-            }
-
-            public String getHostteam() {
-                return hostteam;
-            }
-
-            public String getVisitingteam() {
-                return visitingteam;
-            }
-
-            public String getQuanchang() {
-                return quanchang;
-            }
-
             public String getBanchang() {
                 return banchang;
-            }
-
-            public String getResult() {
-                return result;
-            }
-
-            public String getConcedenum() {
-                return concedenum;
             }
 
             public String getBf() {

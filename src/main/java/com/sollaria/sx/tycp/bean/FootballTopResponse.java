@@ -8,46 +8,19 @@ public class FootballTopResponse extends RetCodeResponse<FootballTopResponse.Dat
         return getErrMsg();
     }
 
-    public static class DataBean {
-        private String hostTeamName;
+    /**
+     * The basketball header's fields, plus the two teams' logo file names.
+     */
+    public static class DataBean extends BasketballTopResponse.DataBean {
         private String hostTeamLogo;
-        private String hostTeamBf;
-        private String guestTeamName;
         private String guestTeamLogo;
-        private String guestTeamBf;
-        private String matchTime;
-        private String matchChineseStatus;
-
-        public String getHostTeamName() {
-            return hostTeamName;
-        }
 
         public String getHostTeamLogo() {
             return hostTeamLogo;
         }
 
-        public String getHostTeamBf() {
-            return hostTeamBf;
-        }
-
-        public String getGuestTeamName() {
-            return guestTeamName;
-        }
-
         public String getGuestTeamLogo() {
             return guestTeamLogo;
-        }
-
-        public String getGuestTeamBf() {
-            return guestTeamBf;
-        }
-
-        public String getMatchTime() {
-            return matchTime;
-        }
-
-        public String getMatchChineseStatus() {
-            return matchChineseStatus;
         }
     }
 }
