@@ -159,6 +159,15 @@ public class ExpertTest {
     }
 
     @Test
+    public void leavingBeforeTheReplyIsSafe() throws Exception {
+        TestSupport.leaveBeforeReply(ManActivity.class, new Intent().putExtra("index", 7));
+        TestSupport.leaveBeforeReply(Man2Activity.class, new Intent().putExtra("url", Constant.ZQDG_ZB3));
+        TestSupport.leaveBeforeReply(Man3Activity.class, new Intent().putExtra("url", Constant.SSQ_YB5));
+        TestSupport.leaveBeforeReply(Man4Activity.class, new Intent().putExtra("url", Constant.JJC_DATA3));
+        TestSupport.leaveBeforeReply(JXFAActivity.class, new Intent().putExtra("index", 4));
+    }
+
+    @Test
     public void nonSuccessReplyShowsItsMessage() throws Exception {
         Intent failing = new Intent().putExtra("url", Constant.HOST + "expert/error9999");
         for (Class<? extends Activity> screen : Arrays.asList(Man2Activity.class, Man3Activity.class,

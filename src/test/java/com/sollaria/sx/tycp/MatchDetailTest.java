@@ -86,4 +86,9 @@ public class MatchDetailTest {
         assertEquals("该场比赛暂无数据", ShadowToast.getTextOfLatestToast());
         assertFalse(TestSupport.texts(activity).contains("未开始"));
     }
+
+    @Test
+    public void leavingBeforeTheReplyIsSafe() throws Exception {
+        TestSupport.leaveBeforeReply(JbmDeatilActivity.class, new Intent().putExtra("fid", "3100452"));
+    }
 }

@@ -139,6 +139,16 @@ public class MatchTest {
     }
 
     @Test
+    public void leavingBeforeTheReplyIsSafe() throws Exception {
+        TestSupport.leaveBeforeReply(FootballActivity.class, new Intent());
+        TestSupport.leaveBeforeReply(BasketballActivity.class, new Intent());
+        TestSupport.leaveBeforeReply(FootballDetailActivity.class, new Intent().putExtra("matchId", "1087002"));
+        TestSupport.leaveBeforeReply(BasketballDetailActivity.class, new Intent().putExtra("matchId", "2087001"));
+        TestSupport.leaveBeforeReply(BallDgActivity.class, new Intent().putExtra("title", "足球单关"));
+        TestSupport.leaveBeforeReply(BallDgActivity.class, new Intent().putExtra("title", "篮球单关"));
+    }
+
+    @Test
     public void fontTextAndDay() throws Exception {
         FootballAdapter adapter = new FootballAdapter();
         assertEquals("-1", adapter.parseXMLWithPull("<span>让<font color=\"#1E88E5\">-1</font>球</span>"));

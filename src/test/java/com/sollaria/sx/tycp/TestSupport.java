@@ -52,6 +52,18 @@ public class TestSupport {
     }
 
     /**
+     * Starts the screen and leaves it (pause, stop, destroy) before its replies land, then lets
+     * them land.
+     */
+    public static void leaveBeforeReply(Class<? extends Activity> activityClass, android.content.Intent intent) throws Exception {
+        startServer();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).create().start().resume();
+        Thread.sleep(1000);
+        controller.pause().stop().destroy();
+        settle();
+    }
+
+    /**
      * Runs the main looper for a while, so replies from the stand-in land.
      */
     public static void settle() {

@@ -52,6 +52,10 @@ public class BallDgActivity extends BaseActivity {
                 HttpHelper.getInstance().request(Constant.Football_list, Constant.Football_list_body, FootballResonse.class, new HttpCallback<FootballResonse>() {
                     @Override
                     public void onSuccess(FootballResonse response) {
+                        if (isDestroyed()) {
+                            // The screen was left before the reply came; its views are unbound.
+                            return;
+                        }
                         // Errno 0 means success; otherwise the server's errmsg is shown as a toast
                         // and the list gets no adapter.
                         if (response.getErrno() == 0) {
@@ -78,6 +82,10 @@ public class BallDgActivity extends BaseActivity {
                 HttpHelper.getInstance().request(Constant.Basketball_list, Constant.Basketball_list_body, BasketballResponse.class, new HttpCallback<BasketballResponse>() {
                     @Override
                     public void onSuccess(BasketballResponse response) {
+                        if (isDestroyed()) {
+                            // The screen was left before the reply came; its views are unbound.
+                            return;
+                        }
                         if (response.getErrno() == 0) {
                             lottery.setLayoutManager(new LinearLayoutManager(BallDgActivity.this));
                             // Basketball passes the whole data object to its adapter, unlike

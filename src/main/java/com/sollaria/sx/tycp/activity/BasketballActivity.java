@@ -70,6 +70,10 @@ public class BasketballActivity extends BaseActivity {
                 request(Constant.GET_BIFEN_LIVE_LQ, null, JinCaiResponse.class, new HttpCallback<JinCaiResponse>() {
                     @Override
                     public void onSuccess(JinCaiResponse response) {
+                        if (isDestroyed()) {
+                            // The screen was left before the reply came; its views are unbound.
+                            return;
+                        }
                         // RetCode is compared as the string "0"; calling equals on the literal
                         // also handles a null code.
                         if ("0".equals(response.getRetCode())) {

@@ -106,6 +106,10 @@ public class BasketballDetailActivity extends BaseActivity {
                 null, BasketballTopResponse.class, new HttpCallback<BasketballTopResponse>() {
                     @Override
                     public void onSuccess(BasketballTopResponse response) {
+                        if (isDestroyed()) {
+                            // The screen was left before the reply came; its views are unbound.
+                            return;
+                        }
                         if ("0".equals(response.getRetCode())) {
                             initView(response.getData());
                         } else {

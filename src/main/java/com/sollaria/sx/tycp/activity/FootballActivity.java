@@ -66,6 +66,10 @@ public class FootballActivity extends BaseActivity {
         HttpHelper.getInstance().request(Constant.GET_BIFEN_LIVE_ZQ, null, JinCaiResponse.class, new HttpCallback<JinCaiResponse>() {
             @Override
             public void onSuccess(JinCaiResponse response) {
+                if (isDestroyed()) {
+                    // The screen was left before the reply came; its views are unbound.
+                    return;
+                }
                 // Only retCode "0" counts as success; any other code shows the server's errMsg.
                 // Putting the literal first keeps a null retCode from throwing.
                 if ("0".equals(response.getRetCode())) {

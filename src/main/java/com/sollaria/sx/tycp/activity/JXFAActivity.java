@@ -112,6 +112,10 @@ public class JXFAActivity extends BaseActivity {
         showWaiting();
         HttpHelper.getInstance().request(url, null, JXFADetailResponse.class, new HttpCallback<JXFADetailResponse>() {
             @Override public void onSuccess(JXFADetailResponse response) {
+                if (isDestroyed()) {
+                    // The screen was left before the reply came; its views are unbound.
+                    return;
+                }
                 // Only result code "0000" fills the views; any other code shows the server's
                 // description in a toast and leaves the views as they are.
                 if ("0000".equals(response.getResultCode())) {

@@ -93,6 +93,10 @@ public class JbmDeatilActivity extends BaseActivity {
                 DZHeadDataResponse.class, new HttpCallback<DZHeadDataResponse>() {
                     @Override
                     public void onSuccess(DZHeadDataResponse response) {
+                        if (isDestroyed()) {
+                            // The screen was left before the reply came; its views are unbound.
+                            return;
+                        }
                         // Code 100 marks success for both endpoints; any other code shows the
                         // server message in a toast.
                         if (response.getCode() == 100) {
@@ -142,6 +146,10 @@ public class JbmDeatilActivity extends BaseActivity {
                 .class, new HttpCallback<DZDataResponse>() {
             @Override
             public void onSuccess(DZDataResponse response) {
+                if (isDestroyed()) {
+                    // The screen was left before the reply came; its views are unbound.
+                    return;
+                }
                 if (response.getCode() == 100) {
                     List<DZDataResponse.DataBean.RanksBean> ranks = response.getData().getRanks();
                     DZDataResponse.DataBean.RanksBean ranksBean = null;

@@ -232,7 +232,7 @@ public class JqfbActivity extends BaseActivity {
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);//让X轴在底部
         xAxis.setCenterAxisLabels(true);// 标签居中显示
         xAxis.setDrawGridLines(false);// 不绘制网格线
-        xAxis.isAvoidFirstLastClippingEnabled();
+        xAxis.setAvoidFirstLastClipping(true);
         // These are the labels for x indexes 0 to 7. Their order must match the x values given to
         // the entries below, or bars end up under the wrong label.
         List<String> labels = new ArrayList<>();

@@ -152,6 +152,10 @@ public class Man2Activity extends BaseActivity {
         HttpHelper.getInstance().request(url, null, ManDetailResonse.class, new HttpCallback<ManDetailResonse>() {
             @Override
             public void onSuccess(ManDetailResonse response) {
+                if (isDestroyed()) {
+                    // The screen was left before the reply came; its views are unbound.
+                    return;
+                }
                 // Only result code "0000" fills the screen; any other code shows resultDesc as a
                 // toast. Putting the literal first keeps a null result code from throwing.
                 if ("0000".equals(response.getResultCode())) {

@@ -71,6 +71,10 @@ public class Man3Activity extends BaseActivity {
         HttpHelper.getInstance().request(url, null, SsqResponse.class, new HttpCallback<SsqResponse>() {
             @Override
             public void onSuccess(SsqResponse response) {
+                if (isDestroyed()) {
+                    // The screen was left before the reply came; its views are unbound.
+                    return;
+                }
                 // Only "0000" fills the header and builds the tabs; any other code shows
                 // resultDesc as a toast. With the literal first, a null code does not throw.
                 if ("0000".equals(response.getResultCode())) {

@@ -102,6 +102,10 @@ public class Man4Activity extends BaseActivity {
         HttpHelper.getInstance().request(url, null, JjcAndSczResponse.class, new HttpCallback<JjcAndSczResponse>() {
             @Override
             public void onSuccess(JjcAndSczResponse response) {
+                if (isDestroyed()) {
+                    // The screen was left before the reply came; its views are unbound.
+                    return;
+                }
                 // Views are filled only for result code "0000". Any other code shows the server's
                 // description as a short toast instead.
                 if ("0000".equals(response.getResultCode())) {

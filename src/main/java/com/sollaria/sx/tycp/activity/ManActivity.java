@@ -194,6 +194,10 @@ public class ManActivity extends BaseActivity {
 
             @Override
             public void onSuccess(ManDetailResonse response) {
+                if (isDestroyed()) {
+                    // The screen was left before the reply came; its views are unbound.
+                    return;
+                }
                 // Views and lists are filled only for result code "0000". Other codes show the
                 // server's description as a short toast.
                 if ("0000".equals(response.getResultCode())) {

@@ -52,6 +52,10 @@ public class BallDgActivity extends BaseActivity {
                 HttpHelper.getInstance().request(Constant.Football_list, Constant.Football_list_body, FootballResonse.class, new HttpCallback<FootballResonse>() {
                     @Override
                     public void onSuccess(FootballResonse response) {
+                        if (isDestroyed()) {
+                            // The screen was left before the reply came; its views are unbound.
+                            return;
+                        }
                         // errno 0 marks success. Any other value shows the server's errmsg instead
                         // of the list.
                         if(response.getErrno()==0){
@@ -76,6 +80,10 @@ public class BallDgActivity extends BaseActivity {
                 HttpHelper.getInstance().request(Constant.Basketball_list, Constant.Basketball_list_body, BasketballResponse.class, new HttpCallback<BasketballResponse>() {
                     @Override
                     public void onSuccess(BasketballResponse response) {
+                        if (isDestroyed()) {
+                            // The screen was left before the reply came; its views are unbound.
+                            return;
+                        }
                         if(response.getErrno()==0){
                             lottery.setLayoutManager(new LinearLayoutManager(BallDgActivity.this));
                             // Basketball data is passed as a whole, while football passes

@@ -70,6 +70,10 @@ public class BasketballActivity extends BaseActivity {
         HttpHelper.getInstance().request(Constant.GET_BIFEN_LIVE_LQ, null, JinCaiResponse.class, new HttpCallback<JinCaiResponse>() {
             @Override
             public void onSuccess(JinCaiResponse response) {
+                if (isDestroyed()) {
+                    // The screen was left before the reply came; its views are unbound.
+                    return;
+                }
                 // Comparing from the literal side means a null retCode falls into the error branch
                 // instead of throwing.
                 if ("0".equals(response.getRetCode())) {

@@ -109,6 +109,10 @@ public class BasketballDetailActivity extends BaseActivity {
         HttpHelper.getInstance().request(Constant.LQ_TOP + getIntent().getStringExtra("matchId"), null, BasketballTopResponse.class, new HttpCallback<BasketballTopResponse>() {
             @Override
             public void onSuccess(BasketballTopResponse response) {
+                if (isDestroyed()) {
+                    // The screen was left before the reply came; its views are unbound.
+                    return;
+                }
                 // Only retCode "0" counts as success. On any other code the server message is
                 // shown and the header is left unfilled.
                 if ("0".equals(response.getRetCode())) {

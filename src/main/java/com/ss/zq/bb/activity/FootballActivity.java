@@ -67,6 +67,10 @@ public class FootballActivity extends BaseActivity {
         HttpHelper.getInstance().request(Constant.GET_BIFEN_LIVE_ZQ, null, JinCaiResponse.class, new HttpCallback<JinCaiResponse>() {
             @Override
             public void onSuccess(JinCaiResponse response) {
+                if (isDestroyed()) {
+                    // The screen was left before the reply came; its views are unbound.
+                    return;
+                }
                 if ("0".equals(response.getRetCode())) {
                     List<JinCaiResponse.DataBean.MatchListBean> match_list = response.getData().getMatch_list();
                     // Every play of every match group is flattened into one bucket, each paired

@@ -105,6 +105,10 @@ public class FootballDetailActivity extends BaseActivity {
         HttpHelper.getInstance().request(Constant.ZQ_TOP + getIntent().getStringExtra("matchId"), null, FootballTopResponse.class, new HttpCallback<FootballTopResponse>() {
             @Override
             public void onSuccess(FootballTopResponse response) {
+                if (isDestroyed()) {
+                    // The screen was left before the reply came; its views are unbound.
+                    return;
+                }
                 if ("0".equals(response.getRetCode())) {
                     initView(response.getData());
                 } else {

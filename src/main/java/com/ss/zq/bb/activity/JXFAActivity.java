@@ -116,6 +116,10 @@ public class JXFAActivity extends BaseActivity {
         HttpHelper.getInstance().request(url, null, JXFADetailResponse.class, new HttpCallback<JXFADetailResponse>() {
             @Override
             public void onSuccess(JXFADetailResponse response) {
+                if (isDestroyed()) {
+                    // The screen was left before the reply came; its views are unbound.
+                    return;
+                }
                 // "0000" is the only result code treated as success. Any other code shows the
                 // server's description as a toast.
                 if ("0000".equals(response.getResultCode())) {

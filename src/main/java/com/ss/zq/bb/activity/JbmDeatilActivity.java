@@ -94,6 +94,10 @@ public class JbmDeatilActivity extends BaseActivity {
         HttpHelper.getInstance().request(Constant.GET_DZ_HEADER + getIntent().getStringExtra("fid"), null, DZHeadDataResponse.class, new HttpCallback<DZHeadDataResponse>() {
             @Override
             public void onSuccess(DZHeadDataResponse response) {
+                if (isDestroyed()) {
+                    // The screen was left before the reply came; its views are unbound.
+                    return;
+                }
                 // Code 100 is the only success value. Other codes show the server message.
                 if (response.getCode() == 100) {
                     DZHeadDataResponse.DataBean data = response.getData();
@@ -136,6 +140,10 @@ public class JbmDeatilActivity extends BaseActivity {
         HttpHelper.getInstance().request(Constant.GET_DZ_DATA + getIntent().getStringExtra("fid"), null, DZDataResponse.class, new HttpCallback<DZDataResponse>() {
             @Override
             public void onSuccess(DZDataResponse response) {
+                if (isDestroyed()) {
+                    // The screen was left before the reply came; its views are unbound.
+                    return;
+                }
                 if (response.getCode() == 100) {
                     List<DZDataResponse.DataBean.RanksBean> ranks1 = response.getData().getRanks();
                     DZDataResponse.DataBean.RanksBean ranksBean = null;

@@ -241,7 +241,7 @@ public class JqfbActivity extends BaseActivity {
         // group's start.
         xAxis.setCenterAxisLabels(true);
         xAxis.setDrawGridLines(false);
-        xAxis.isAvoidFirstLastClippingEnabled();
+        xAxis.setAvoidFirstLastClipping(true);
 
         // The label order must match x indices 0 to 7 used for the entries below. Index 3 is 45+'
         // and index 7 is 90+.

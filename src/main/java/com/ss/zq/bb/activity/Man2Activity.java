@@ -159,6 +159,10 @@ public class Man2Activity extends BaseActivity {
                 new HttpCallback<ManDetailResonse>() {
                     @Override
                     public void onSuccess(ManDetailResonse response) {
+                        if (isDestroyed()) {
+                            // The screen was left before the reply came; its views are unbound.
+                            return;
+                        }
                         // Only result code "0000" fills the views. Any other code shows resultDesc
                         // as a toast and leaves the views as laid out.
                         if ("0000".equals(response.getResultCode())) {

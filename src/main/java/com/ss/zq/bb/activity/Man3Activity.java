@@ -72,6 +72,10 @@ public class Man3Activity extends BaseActivity {
         HttpHelper.getInstance().request(url, null, SsqResponse.class, new HttpCallback<SsqResponse>() {
             @Override
             public void onSuccess(SsqResponse response) {
+                if (isDestroyed()) {
+                    // The screen was left before the reply came; its views are unbound.
+                    return;
+                }
                 // Only "0000" fills the header and builds the tabs. Other codes toast resultDesc
                 // and leave the pager without an adapter.
                 if ("0000".equals(response.getResultCode())) {

@@ -62,6 +62,10 @@ public class Man4Activity extends BaseActivity {
     showWaiting();
     HttpHelper.getInstance().request(url,null,JjcAndSczResponse.class,new HttpCallback<JjcAndSczResponse>() {
       @Override public void onSuccess(JjcAndSczResponse model) {
+        if (isDestroyed()) {
+          // The screen was left before the reply came; its views are unbound.
+          return;
+        }
         // Only result code "0000" fills the views; any other code shows the server's description
         // as a toast.
         if ("0000".equals(model.getResultCode())){

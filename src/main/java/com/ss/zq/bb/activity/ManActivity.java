@@ -163,6 +163,10 @@ public class ManActivity extends BaseActivity {
     showWaiting();
     HttpHelper.getInstance().request(url,null,ManDetailResonse.class,new HttpCallback<ManDetailResonse>() {
       @Override public void onSuccess(ManDetailResonse model) {
+        if (isDestroyed()) {
+          // The screen was left before the reply came; its views are unbound.
+          return;
+        }
         // Only result code "0000" fills the views and lists; any other code shows the server's
         // description as a toast.
         if ("0000".equals(model.getResultCode())){

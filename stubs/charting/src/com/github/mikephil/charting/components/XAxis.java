@@ -36,6 +36,10 @@ public class XAxis extends AxisBase {
     /**
      * Whether the first and last labels are moved inside the chart rather than cut at its edges.
      */
+    public void setAvoidFirstLastClipping(boolean enabled) {
+        avoidFirstLastClipping = enabled;
+    }
+
     public boolean isAvoidFirstLastClippingEnabled() {
         return avoidFirstLastClipping;
     }
