@@ -2,6 +2,7 @@ package com.sollaria.sx.tycp;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -18,12 +19,16 @@ import com.sollaria.sx.tycp.activity.Man4Activity;
 import com.sollaria.sx.tycp.activity.ManActivity;
 import com.sollaria.sx.tycp.activity.ZqcgbActivity;
 import com.sollaria.sx.tycp.activity.ZqdgActivity;
+import com.sollaria.sx.tycp.adapter.TodayFocusAdapter;
 import com.sollaria.sx.tycp.base.Constant;
+import com.sollaria.sx.tycp.bean.TodayFocusResponse;
+import com.google.gson.Gson;
 import com.sollaria.sx.tycp.fragment.SsqFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.List;
@@ -180,5 +185,14 @@ public class HomePagesTest {
         Intent man = clickRow(home, R.id.man_list, 19);
         assertOpens(ManActivity.class, man);
         assertEquals(20, man.getIntExtra("index", 0));
+    }
+
+    @Test
+    public void focusRowsPastTheTenthStartTheColoursAgain() throws Exception {
+        TodayFocusAdapter adapter = new TodayFocusAdapter(RuntimeEnvironment.getApplication(), Arrays.asList(
+                new Gson().fromJson("[{},{},{},{},{},{},{},{},{},{},{}]", TodayFocusResponse.DataBean[].class)));
+        RecyclerView.ViewHolder eleventh = TestSupport.bind(adapter, null, 10);
+        assertEquals(RuntimeEnvironment.getApplication().getResources().getColor(R.color.b1),
+                ((ColorDrawable) eleventh.itemView.findViewById(R.id.left_view).getBackground()).getColor());
     }
 }

@@ -2,10 +2,14 @@ package com.sollaria.sx.tycp;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
 import com.sollaria.sx.tycp.activity.JbmDeatilActivity;
 import com.sollaria.sx.tycp.activity.JqfbActivity;
+import com.sollaria.sx.tycp.adapter.HistoryDataAdapter;
+import com.sollaria.sx.tycp.bean.DZDataResponse;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.Arrays;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -90,5 +95,18 @@ public class MatchDetailTest {
     @Test
     public void leavingBeforeTheReplyIsSafe() throws Exception {
         TestSupport.leaveBeforeReply(JbmDeatilActivity.class, new Intent().putExtra("fid", "3100452"));
+    }
+
+    @Test
+    public void historyResultWithoutAKnownValueShowsInThePlainColour() throws Exception {
+        HistoryDataAdapter adapter = new HistoryDataAdapter(RuntimeEnvironment.getApplication(), Arrays.asList(new Gson().fromJson(
+                "[{\"result\":\"负\"},{\"result\":\"-\"},{}]", DZDataResponse.DataBean.HomeDatadetailBean[].class)));
+        RecyclerView.ViewHolder holder = TestSupport.bind(adapter, null, 0);
+        TextView result = (TextView) holder.itemView.findViewById(R.id.tv_sg);
+        int plain = RuntimeEnvironment.getApplication().getResources().getColor(R.color.black);
+        TestSupport.bind(adapter, holder, 1);
+        assertEquals(plain, result.getCurrentTextColor());
+        TestSupport.bind(adapter, holder, 2);
+        assertEquals("", result.getText().toString());
     }
 }

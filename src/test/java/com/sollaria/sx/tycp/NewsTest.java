@@ -3,17 +3,23 @@ package com.sollaria.sx.tycp;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import com.sollaria.sx.tycp.activity.HomeActivity;
 import com.sollaria.sx.tycp.activity.WebViewActivity;
+import com.sollaria.sx.tycp.adapter.NewsNumberAdapter;
+import com.sollaria.sx.tycp.bean.NewsNumberResponse;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -67,5 +73,13 @@ public class NewsTest {
         } finally {
             Files.write(feed.toPath(), saved);
         }
+    }
+
+    @Test
+    public void shortTitleWithoutASecondWordShowsBlank() throws Exception {
+        NewsNumberAdapter adapter = new NewsNumberAdapter(RuntimeEnvironment.getApplication(), Arrays.asList(
+                new Gson().fromJson("[{\"shorttitle\":\"双色球\"}]", NewsNumberResponse.NewsBean[].class)));
+        RecyclerView.ViewHolder holder = TestSupport.bind(adapter, null, 0);
+        assertEquals("", ((TextView) holder.itemView.findViewById(R.id.shorttitle)).getText().toString());
     }
 }

@@ -64,6 +64,18 @@ public class TestSupport {
     }
 
     /**
+     * Binds row position of the adapter into holder, as a list does; a null holder is made first.
+     */
+    public static RecyclerView.ViewHolder bind(RecyclerView.Adapter adapter, RecyclerView.ViewHolder holder, int position) {
+        if (holder == null) {
+            holder = adapter.createViewHolder(new android.widget.FrameLayout(org.robolectric.RuntimeEnvironment.getApplication()),
+                    adapter.getItemViewType(position));
+        }
+        adapter.bindViewHolder(holder, position);
+        return holder;
+    }
+
+    /**
      * Runs the main looper for a while, so replies from the stand-in land.
      */
     public static void settle() {

@@ -69,8 +69,13 @@ public class BasketballAdapter extends RecyclerView.Adapter {
             ((DataViewHolder) holder).host.setText(listBean.getHostteam());
             ((DataViewHolder) holder).guest.setText(listBean.getVisitingteam());
             // One try covers all five parses. If one throws, the fields after it are not updated
-            // on this bind. A null field makes new StringReader throw NullPointerException, which
-            // is caught here.
+            // on this bind and stay empty as set here. A null field makes new StringReader throw
+            // NullPointerException, which is caught here.
+            ((DataViewHolder) holder).quanchang.setText("");
+            ((DataViewHolder) holder).result.setText("");
+            ((DataViewHolder) holder).concedenum.setText("");
+            ((DataViewHolder) holder).dxf.setText("");
+            ((DataViewHolder) holder).sfc.setText("");
             try {
                 ((DataViewHolder) holder).quanchang.setText(parseXMLWithPull(listBean.getQuanchang()));
                 ((DataViewHolder) holder).result.setText(parseXMLWithPull(listBean.getResult()));
@@ -101,10 +106,11 @@ public class BasketballAdapter extends RecyclerView.Adapter {
             switch (eventType) {
                 case XmlPullParser.START_TAG: {
                     if ("font".equals(nodeName)) {
-                        // nextText() leaves the parser on the font end tag, and next() moves past
-                        // it. So the END_TAG branch below is not reached for this element, and
-                        // each later font element overwrites str.
+                        // nextText() leaves the parser on the font end tag; the loop goes on from
+                        // there, so the END_TAG branch below returns this first font text.
                         str = xmlPullParser.nextText() ;
+                        eventType = xmlPullParser.getEventType();
+                        continue;
                     }
                     break;
                 }

@@ -45,8 +45,15 @@ public class FootballAdapter extends RecyclerView.Adapter<FootballAdapter.ViewHo
         holder.gamenum.setText(listBean.getGamenum());
         holder.endtime.setText(listBean.getEndtime());
         holder.host.setText(listBean.getHostteam());
-        // One try covers all six parses, so a failure skips the parses after it in this block.
-        // banchang and guest are set below the try and are always updated.
+        // One try covers all six parses, so a failure skips the parses after it in this block;
+        // those fields are emptied first, so they show no recycled row's values. banchang and
+        // guest are set below the try and are always updated.
+        holder.quanchang.setText("");
+        holder.result.setText("");
+        holder.concedenum.setText("");
+        holder.bf.setText("");
+        holder.zjq.setText("");
+        holder.bqc.setText("");
         try {
             holder.quanchang.setText(parseXMLWithPull(listBean.getQuanchang()));
             holder.result.setText(parseXMLWithPull(listBean.getResult()));
@@ -81,10 +88,11 @@ public class FootballAdapter extends RecyclerView.Adapter<FootballAdapter.ViewHo
             switch (eventType) {
                 case XmlPullParser.START_TAG: {
                     if ("font".equals(nodeName)) {
-                        // nextText() leaves the parser on the font end tag, and next() moves past
-                        // it. So the END_TAG branch is not reached for this element, and a later
-                        // font element overwrites str.
+                        // nextText() leaves the parser on the font end tag; the loop goes on from
+                        // there, so the END_TAG branch returns this first font text.
                         str = xmlPullParser.nextText();
+                        eventType = xmlPullParser.getEventType();
+                        continue;
                     }
                     break;
                 }

@@ -46,9 +46,9 @@ public class HistoryDataAdapter extends RecyclerView.Adapter<HistoryDataAdapter.
         holder.tvBs.setText(homeDatadetailBean.getBs());
 
 
-        // A switch on a String throws NullPointerException when getResult() is null. Any value
-        // other than the three cases leaves the colour from this holder's previous bind.
-        switch (homeDatadetailBean.getResult()) {
+        // A null result switches as "null"; it and any value other than the three cases show in
+        // the cell's plain colour.
+        switch (String.valueOf(homeDatadetailBean.getResult())) {
             case "胜":
                 holder.tvSg.setTextColor(mtx.getResources().getColor(R.color.black_otdr_text));
                 break;
@@ -57,6 +57,9 @@ public class HistoryDataAdapter extends RecyclerView.Adapter<HistoryDataAdapter.
                 break;
             case "平":
                 holder.tvSg.setTextColor(mtx.getResources().getColor(R.color.trend_avg_yilou_color));
+                break;
+            default:
+                holder.tvSg.setTextColor(mtx.getResources().getColor(R.color.black));
                 break;
         }
 

@@ -49,9 +49,9 @@ public class NewsNumberAdapter extends RecyclerView.Adapter<NewsNumberAdapter.Vi
         holder.title.setText(newsBean.getTitle());
         holder.pubdate.setText(newsBean.getPubdate());
         // Shows only the second space-separated word of shorttitle, e.g. "a b c" gives "b". A
-        // non-empty value must contain a space before that word. An empty or null value shows
-        // blank.
-        holder.shorttitle.setText(!TextUtils.isEmpty(newsBean.getShorttitle()) ? newsBean.getShorttitle().split(" ")[1] : "");
+        // value without a second word, empty or null shows blank.
+        String[] words = !TextUtils.isEmpty(newsBean.getShorttitle()) ? newsBean.getShorttitle().split(" ") : new String[0];
+        holder.shorttitle.setText(words.length > 1 ? words[1] : "");
     }
 
     @Override

@@ -28,7 +28,8 @@ public class TodayFocusAdapter extends RecyclerView.Adapter<TodayFocusAdapter.Vi
     private RecyclerView recyclerView;
     private List<TodayFocusResponse.DataBean> data;
     /**
-     * Colour resource ids for each row's left bar, one per position from 0 to 9.
+     * Colour resource ids for each row's left bar, one per position from 0 to 9, repeated for later
+     * rows.
      */
     private int[] colors = new int[]{
             R.color.b1,
@@ -62,7 +63,7 @@ public class TodayFocusAdapter extends RecyclerView.Adapter<TodayFocusAdapter.Vi
         holder.tvTitle.setText(dataBean.getTitle());
         holder.tvContent.setText(dataBean.getContent());
         // The array holds resource ids, so getColor resolves each one to a colour value.
-        holder.leftView.setBackgroundColor(mtx.getResources().getColor(colors[position]));
+        holder.leftView.setBackgroundColor(mtx.getResources().getColor(colors[position % colors.length]));
         // Every optional part sets visibility in both branches because holders are recycled and
         // would otherwise keep the previous row's state.
         if (TextUtils.isEmpty(dataBean.getContent2())) {

@@ -61,8 +61,13 @@ public class BasketballAdapter extends RecyclerView.Adapter {
             ((DataViewHolder) holder).endtime.setText(listBean.getEndtime());
             ((DataViewHolder) holder).host.setText(listBean.getHostteam());
             ((DataViewHolder) holder).guest.setText(listBean.getVisitingteam());
-            // If any parse throws, the fields after it in this block are not set and keep the text
-            // from the row this holder last showed.
+            // If any parse throws, the fields after it in this block are not set and stay empty as
+            // set here, rather than keep the text from the row this holder last showed.
+            ((DataViewHolder) holder).quanchang.setText("");
+            ((DataViewHolder) holder).result.setText("");
+            ((DataViewHolder) holder).concedenum.setText("");
+            ((DataViewHolder) holder).dxf.setText("");
+            ((DataViewHolder) holder).sfc.setText("");
             try {
                 ((DataViewHolder) holder).quanchang.setText(parseXMLWithPull(listBean.getQuanchang()));
                 ((DataViewHolder) holder).result.setText(parseXMLWithPull(listBean.getResult()));
@@ -76,8 +81,8 @@ public class BasketballAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Each <font> start tag replaces content with that element's text, so the result is the last
-     * <font> text, or "" if there is none. For example, <font color="red">3:1</font> gives "3:1".
+     * The parser stays on the end tag of the first <font>, which returns its text, so the result is
+     * the first <font> text, or "" if there is none. For example, <font color="red">3:1</font> gives "3:1".
      * A null input, malformed XML or an element nested inside <font> throws to the caller.
      */
     public String parseXMLWithPull(String xmlData) throws Exception{
@@ -92,6 +97,8 @@ public class BasketballAdapter extends RecyclerView.Adapter {
                 case XmlPullParser.START_TAG: {
                     if ("font".equals(nodeName)) {
                         content = xmlPullParser.nextText();
+                        eventType = xmlPullParser.getEventType();
+                        continue;
                     }
                 }
                 break;

@@ -47,8 +47,14 @@ public class FootballAdapter extends RecyclerView.Adapter<FootballAdapter.ViewHo
         holder.gamenum.setText(listBean.getGamenum());
         holder.endtime.setText(listBean.getEndtime());
         holder.host.setText(listBean.getHostteam());
-        // If any parse throws, the remaining parsed fields are skipped. banchang and guest below
-        // are still set because they sit outside the try.
+        // If any parse throws, the remaining parsed fields are skipped, and show empty as set here.
+        // banchang and guest below are still set because they sit outside the try.
+        holder.quanchang.setText("");
+        holder.result.setText("");
+        holder.concedenum.setText("");
+        holder.bf.setText("");
+        holder.zjq.setText("");
+        holder.bqc.setText("");
         try {
             holder.quanchang.setText(parseXMLWithPull(listBean.getQuanchang()));
             holder.result.setText(parseXMLWithPull(listBean.getResult()));
@@ -66,8 +72,8 @@ public class FootballAdapter extends RecyclerView.Adapter<FootballAdapter.ViewHo
 
 
     /**
-     * Each <font> start tag replaces content with its text, so the result is the last <font> text,
-     * or "" if there is none. For example, <font>2</font> gives "2". A null input or malformed XML
+     * The parser stays on the end tag of the first <font>, which returns its text, so the result is
+     * the first <font> text, or "" if there is none. For example, <font>2</font> gives "2". A null input or malformed XML
      * throws to the caller.
      */
     public String parseXMLWithPull(String xmlData) throws Exception {
@@ -82,6 +88,8 @@ public class FootballAdapter extends RecyclerView.Adapter<FootballAdapter.ViewHo
                 case XmlPullParser.START_TAG: {
                     if ("font".equals(nodeName)) {
                         content = xmlPullParser.nextText();
+                        eventType = xmlPullParser.getEventType();
+                        continue;
                     }
                 }
                 break;

@@ -47,9 +47,9 @@ public class HistoryDataAdapter extends RecyclerView.Adapter<HistoryDataAdapter.
         // TextUtils.isEmpty covers both null and "", and either case shows "0.0".
         holder.tvPl.setText(TextUtils.isEmpty(homeDatadetailBean.getHandi()) ? "0.0" : homeDatadetailBean.getHandi());
         holder.tvBs.setText(homeDatadetailBean.getBs());
-        // A switch on a String throws on null, so every entry needs a result. Any other value
-        // leaves the color from the row this holder last showed.
-        switch (homeDatadetailBean.getResult()) {
+        // A null result switches as "null". It and any other value show in the cell's plain
+        // color.
+        switch (String.valueOf(homeDatadetailBean.getResult())) {
             case "胜":
                 holder.tvSg.setTextColor(mtx.getResources().getColor(R.color.black_otdr_text));
                 break;
@@ -60,6 +60,7 @@ public class HistoryDataAdapter extends RecyclerView.Adapter<HistoryDataAdapter.
                 holder.tvSg.setTextColor(mtx.getResources().getColor(R.color.trend_avg_yilou_color));
                 break;
             default:
+                holder.tvSg.setTextColor(mtx.getResources().getColor(R.color.black));
                 break;
         }
         holder.tvSg.setText(homeDatadetailBean.getResult());

@@ -50,9 +50,10 @@ public class NewsNumberAdapter extends RecyclerView.Adapter<NewsNumberAdapter.Vi
         Picasso.with(mtx).load(newsBean.getImage()).placeholder(R.drawable.empty).into(holder.image);
         holder.title.setText(newsBean.getTitle());
         holder.pubdate.setText(newsBean.getPubdate());
-        // A null or empty short title shows nothing. Any other value must contain a space, and its
-        // second space-separated part is shown: "abc def ghi" shows "def".
-        holder.shorttitle.setText(TextUtils.isEmpty(newsBean.getShorttitle()) ? "" : newsBean.getShorttitle().split(" ")[1]);
+        // A null or empty short title, or one without a second space-separated part, shows
+        // nothing. Otherwise that second part is shown: "abc def ghi" shows "def".
+        String[] parts = TextUtils.isEmpty(newsBean.getShorttitle()) ? new String[0] : newsBean.getShorttitle().split(" ");
+        holder.shorttitle.setText(parts.length > 1 ? parts[1] : "");
 
     }
 

@@ -29,7 +29,8 @@ public class TodayFocusAdapter extends RecyclerView.Adapter<TodayFocusAdapter.Vi
     private RecyclerView recyclerView;
     private List<TodayFocusResponse.DataBean> data;
     /**
-     * Color resource ids, one per row position 0 to 9, resolved in onBindViewHolder.
+     * Color resource ids for row positions 0 to 9, repeated for later rows, resolved in
+     * onBindViewHolder.
      */
     private int[] colors = new int[]{
             R.color.b1,
@@ -64,7 +65,7 @@ public class TodayFocusAdapter extends RecyclerView.Adapter<TodayFocusAdapter.Vi
         holder.tvTitle.setText(dataBean.getTitle());
         holder.tvContent.setText(dataBean.getContent());
         // getColor resolves the resource id stored for this position into a color value.
-        holder.leftView.setBackgroundColor(mtx.getResources().getColor(colors[position]));
+        holder.leftView.setBackgroundColor(mtx.getResources().getColor(colors[position % colors.length]));
 
         // Content2 is hidden when it is null or empty. Both branches set visibility so recycled
         // rows reset.
