@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.gson.Gson;
 import com.sollaria.sx.tycp.activity.BallDgActivity;
 import com.sollaria.sx.tycp.activity.BasketballActivity;
 import com.sollaria.sx.tycp.activity.FootballActivity;
@@ -22,14 +23,21 @@ import com.sollaria.sx.tycp.activity.ZqdgActivity;
 import com.sollaria.sx.tycp.adapter.TodayFocusAdapter;
 import com.sollaria.sx.tycp.base.Constant;
 import com.sollaria.sx.tycp.bean.TodayFocusResponse;
-import com.google.gson.Gson;
+import com.sollaria.sx.tycp.fragment.HomeFragment;
+import com.sollaria.sx.tycp.fragment.LotteryFragment;
+import com.sollaria.sx.tycp.fragment.NewsItemFragment;
 import com.sollaria.sx.tycp.fragment.SsqFragment;
+import com.sollaria.sx.tycp.fragment.WorldCupFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 
@@ -194,5 +202,40 @@ public class HomePagesTest {
         RecyclerView.ViewHolder eleventh = TestSupport.bind(adapter, null, 10);
         assertEquals(RuntimeEnvironment.getApplication().getResources().getColor(R.color.b1),
                 ((ColorDrawable) eleventh.itemView.findViewById(R.id.left_view).getBackground()).getColor());
+    }
+
+    @Test
+    public void pagesLeftBeforeTheirRepliesAreSafe() throws Exception {
+        TestSupport.startServer();
+        ActivityController<HomeActivity> home = Robolectric.buildActivity(HomeActivity.class, new Intent()).setup();
+        TestSupport.settle();
+        // Rebuilt pages ask again, and the screen is left before the replies land; the 数字彩 feed
+        // fails.
+        File feed = new File("stubs/server/data/mapi.159cai.com/discovery/news/szc/index.json");
+        byte[] saved = Files.readAllBytes(feed.toPath());
+        assertTrue(feed.delete());
+        try {
+            for (Class<?> page : Arrays.asList(HomeFragment.class, LotteryFragment.class, NewsItemFragment.class,
+                    WorldCupFragment.class)) {
+                TestSupport.rebuild(home.get(), page);
+            }
+            TestSupport.leave(home);
+        } finally {
+            Files.write(feed.toPath(), saved);
+        }
+    }
+
+    @Test
+    public void rebuiltPagesShowEachEntryOnce() throws Exception {
+        HomeActivity home = home();
+        TestSupport.rebuild(home, HomeFragment.class);
+        TestSupport.rebuild(home, LotteryFragment.class);
+        TestSupport.rebuild(home, WorldCupFragment.class);
+        TestSupport.settleUntil(() -> ((RecyclerView) home.findViewById(R.id.rv_group)).getAdapter() != null
+                && ((RecyclerView) home.findViewById(R.id.rv_fc)).getAdapter() != null);
+        ViewPager slides = (ViewPager) ((ViewGroup) home.findViewById(R.id.banner)).getChildAt(0);
+        assertEquals(4, slides.getAdapter().getCount());
+        assertEquals(3, rows(home, R.id.rv_fc));
+        assertEquals(4, rows(home, R.id.rv_group));
     }
 }

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.sollaria.sx.tycp.activity.JbmDeatilActivity;
 import com.sollaria.sx.tycp.activity.JqfbActivity;
 import com.sollaria.sx.tycp.adapter.HistoryDataAdapter;
 import com.sollaria.sx.tycp.bean.DZDataResponse;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

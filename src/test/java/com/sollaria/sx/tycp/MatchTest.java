@@ -3,6 +3,7 @@ package com.sollaria.sx.tycp;
 import android.app.Activity;
 import android.content.Intent;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 
 import com.sollaria.sx.tycp.activity.BallDgActivity;
@@ -12,17 +13,21 @@ import com.sollaria.sx.tycp.activity.FootballActivity;
 import com.sollaria.sx.tycp.activity.FootballDetailActivity;
 import com.sollaria.sx.tycp.adapter.FootballAdapter;
 import com.sollaria.sx.tycp.base.Constant;
+import com.sollaria.sx.tycp.fragment.DataDetailFragment;
 import com.sollaria.sx.tycp.utils.TimeUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.List;
 
 import static java.util.Arrays.asList;
@@ -146,6 +151,14 @@ public class MatchTest {
         TestSupport.leaveBeforeReply(BasketballDetailActivity.class, new Intent().putExtra("matchId", "2087001"));
         TestSupport.leaveBeforeReply(BallDgActivity.class, new Intent().putExtra("title", "足球单关"));
         TestSupport.leaveBeforeReply(BallDgActivity.class, new Intent().putExtra("title", "篮球单关"));
+        // The detail's pages, rebuilt, ask again, and the screen is left before the replies land.
+        for (Class<? extends FragmentActivity> detail : Arrays.asList(FootballDetailActivity.class, BasketballDetailActivity.class)) {
+            ActivityController<? extends FragmentActivity> screen = Robolectric.buildActivity(detail,
+                    new Intent().putExtra("matchId", detail == FootballDetailActivity.class ? "1087002" : "2087001")).setup();
+            TestSupport.settle();
+            TestSupport.rebuild(screen.get(), DataDetailFragment.class);
+            TestSupport.leave(screen);
+        }
     }
 
     @Test

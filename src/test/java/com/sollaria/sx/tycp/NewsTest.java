@@ -5,11 +5,11 @@ import android.support.v7.widget.RecyclerView;
 import android.webkit.WebView;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.sollaria.sx.tycp.activity.HomeActivity;
 import com.sollaria.sx.tycp.activity.WebViewActivity;
 import com.sollaria.sx.tycp.adapter.NewsNumberAdapter;
 import com.sollaria.sx.tycp.bean.NewsNumberResponse;
-import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.os.Looper;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
@@ -52,15 +54,33 @@ public class TestSupport {
     }
 
     /**
-     * Starts the screen and leaves it (pause, stop, destroy) before its replies land, then lets
-     * them land.
+     * Starts the screen and leaves it before its replies land.
      */
     public static void leaveBeforeReply(Class<? extends Activity> activityClass, android.content.Intent intent) throws Exception {
         startServer();
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass, intent).create().start().resume();
+        leave(Robolectric.buildActivity(activityClass, intent).create().start().resume());
+    }
+
+    /**
+     * Leaves the screen (pause, stop, destroy) while the replies it asked for wait on the main
+     * looper, then lets them land.
+     */
+    public static void leave(ActivityController<? extends Activity> controller) throws InterruptedException {
         Thread.sleep(1000);
         controller.pause().stop().destroy();
         settle();
+    }
+
+    /**
+     * Detaches and attaches again the fragments of this class, which makes their views anew.
+     */
+    public static void rebuild(FragmentActivity activity, Class<?> page) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(fragment)) {
+                activity.getSupportFragmentManager().beginTransaction().detach(fragment).commitNow();
+                activity.getSupportFragmentManager().beginTransaction().attach(fragment).commitNow();
+            }
+        }
     }
 
     /**

@@ -1,10 +1,13 @@
 package com.sollaria.sx.tycp;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -13,7 +16,9 @@ import com.sollaria.sx.tycp.fragment.WorldCupFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -101,6 +106,31 @@ public class WorldCupTest {
         assertEquals(Arrays.asList("俄罗斯", "沙特阿拉伯", "埃及", "乌拉圭"), rows(page, R.id.rv_group, R.id.tv_name));
         groups.getTabAt(7).select();
         TestSupport.settle();
+        assertEquals(Arrays.asList("波兰", "塞内加尔", "哥伦比亚", "日本"), rows(page, R.id.rv_group, R.id.tv_name));
+    }
+
+    /**
+     * The 世界杯 page alone, so that a group can be picked before its load lands.
+     */
+    public static class Host extends FragmentActivity {
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            FrameLayout container = new FrameLayout(this);
+            container.setId(View.generateViewId());
+            setContentView(container);
+            getSupportFragmentManager().beginTransaction().add(container.getId(), WorldCupFragment.newInstance()).commitNow();
+        }
+    }
+
+    @Test
+    public void groupPickedBeforeTheLoadIsShownOnceLoaded() throws Exception {
+        ActivityController<Host> host = Robolectric.buildActivity(Host.class).create().start();
+        ((TabLayout) host.get().findViewById(R.id.tabs)).getTabAt(7).select();
+        host.resume().visible();
+        View page = host.get().getWindow().getDecorView();
+        TestSupport.settleUntil(() -> page.findViewById(R.id.pb).getVisibility() == View.GONE);
+        TestSupport.layout(host.get());
         assertEquals(Arrays.asList("波兰", "塞内加尔", "哥伦比亚", "日本"), rows(page, R.id.rv_group, R.id.tv_name));
     }
 }

@@ -96,6 +96,10 @@ public class DataDetailFragment extends Fragment {
                     HttpHelper.getInstance().request(Constant.ZQ_HISTORY + getArguments().getString("matchId"), null, JinCaiZqHistoryResponse.class, new HttpCallback<JinCaiZqHistoryResponse>() {
                         @Override
                         public void onSuccess(JinCaiZqHistoryResponse response) {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             // Only retCode "0" counts as success, and any other code toasts the
                             // server's errMsg. Putting the literal first means a null retCode
                             // takes the error branch instead of throwing.
@@ -116,6 +120,10 @@ public class DataDetailFragment extends Fragment {
 
                         @Override
                         public void onFailed() {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             ToastUtils.toastShort(getContext(),getString(R.string.server_interface_error));
                         }
                     });
@@ -123,6 +131,10 @@ public class DataDetailFragment extends Fragment {
                     HttpHelper.getInstance().request(Constant.LQ_HISTORY + getArguments().getString("matchId"), null, JinCaiLqHistoryResponse.class, new HttpCallback<JinCaiLqHistoryResponse>() {
                         @Override
                         public void onSuccess(JinCaiLqHistoryResponse response) {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             if("0".equals(response.getRetCode())){
                                 if(response.getData().getHistoryData().size() == 0){
                                     llBlank.setVisibility(View.VISIBLE);
@@ -139,6 +151,10 @@ public class DataDetailFragment extends Fragment {
 
                         @Override
                         public void onFailed() {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             ToastUtils.toastShort(getContext(),getString(R.string.server_interface_error));
                         }
                     });
@@ -152,6 +168,10 @@ public class DataDetailFragment extends Fragment {
                     HttpHelper.getInstance().request(Constant.ZQ_PAN_KOU_YA + getArguments().getString("matchId"), null, YaPanResponse.class, new HttpCallback<YaPanResponse>() {
                         @Override
                         public void onSuccess(YaPanResponse response) {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             if("0".equals(response.getRetCode())){
                                 rvAsia.setAdapter(new ZqYaPanAdapter(response.getData().getList()));
                             }else{
@@ -161,6 +181,10 @@ public class DataDetailFragment extends Fragment {
 
                         @Override
                         public void onFailed() {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             ToastUtils.toastShort(getContext(),getString(R.string.server_interface_error));
                         }
                     });
@@ -169,6 +193,10 @@ public class DataDetailFragment extends Fragment {
                     HttpHelper.getInstance().request(Constant.LQ_RAN_FENG + getArguments().getString("matchId"), null, BasketballReangFenResponse.class, new HttpCallback<BasketballReangFenResponse>() {
                         @Override
                         public void onSuccess(BasketballReangFenResponse response) {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             if("0".equals(response.getRetCode())){
                                 rvAsia.setAdapter(new LqRanFengAdapter(response.getData().getList()));
                             }else{
@@ -178,6 +206,10 @@ public class DataDetailFragment extends Fragment {
 
                         @Override
                         public void onFailed() {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             ToastUtils.toastShort(getContext(),getString(R.string.server_interface_error));
                         }
                     });
@@ -189,6 +221,10 @@ public class DataDetailFragment extends Fragment {
                     HttpHelper.getInstance().request(Constant.ZQ_PAN_KOU_OU + getArguments().getString("matchId"), null, OuPeiResponse.class, new HttpCallback<OuPeiResponse>() {
                         @Override
                         public void onSuccess(OuPeiResponse response) {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             if("0".equals(response.getRetCode())){
                                 rvAsia.setAdapter(new ZqOuPeiAdapter(response.getData().getList()));
                             }else{
@@ -199,6 +235,10 @@ public class DataDetailFragment extends Fragment {
 
                         @Override
                         public void onFailed() {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             ToastUtils.toastShort(getContext(),getString(R.string.server_interface_error));
                             ((BaseActivity)getActivity()).dismissWaiting();
                         }
@@ -208,6 +248,10 @@ public class DataDetailFragment extends Fragment {
                     HttpHelper.getInstance().request(Constant.LQ_DA_XIAO_FENG + getArguments().getString("matchId"), null, BasketballDaXiaoFenResponse.class, new HttpCallback<BasketballDaXiaoFenResponse>() {
                         @Override
                         public void onSuccess(BasketballDaXiaoFenResponse response) {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             if("0".equals(response.getRetCode())){
                                 rvAsia.setAdapter(new LqDaXiaoFengAdapter(response.getData().getList()));
                             }else{
@@ -218,6 +262,10 @@ public class DataDetailFragment extends Fragment {
 
                         @Override
                         public void onFailed() {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             ToastUtils.toastShort(getContext(),getString(R.string.server_interface_error));
                             ((BaseActivity)getActivity()).dismissWaiting();
                         }

@@ -83,6 +83,8 @@ public class HomeFragment extends Fragment {
     }
 
     private void initView() {
+        // A recreated view fills the list again, so it starts empty.
+        BannerList.clear();
         BannerList.add(R.drawable.banner1);
         BannerList.add(R.drawable.banner2);
         BannerList.add(R.drawable.banner3);
@@ -108,6 +110,10 @@ public class HomeFragment extends Fragment {
         HttpHelper.getInstance().request(Constant.GET_TOADY_FOCUS,null,TodayFocusResponse.class,new HttpCallback<TodayFocusResponse>() {
             @Override
             public void onSuccess(TodayFocusResponse response) {
+                if (getView() == null) {
+                    // The view was destroyed before the reply came.
+                    return;
+                }
                 // This endpoint signals success with the numeric code 100, unlike the string
                 // retCode "0" used by the match detail requests.
                 if(response.getCode() == 100){
@@ -122,6 +128,10 @@ public class HomeFragment extends Fragment {
 
             @Override
             public void onFailed() {
+                if (getView() == null) {
+                    // The view was destroyed before the reply came.
+                    return;
+                }
                 ToastUtils.toastShort(getContext(),getString(R.string.server_interface_error));
             }
         });

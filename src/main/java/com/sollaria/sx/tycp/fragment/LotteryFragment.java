@@ -43,8 +43,8 @@ public class LotteryFragment extends Fragment {
     @Bind(R.id.more_11x5)
     LinearLayout more11x5;
     /**
-     * These lists are filled only by doParse and never cleared, so each one holds every entry
-     * parsed since this fragment instance was created.
+     * These lists are filled only by doParse, and emptied before each reply is parsed, so each one
+     * holds the entries of the latest reply.
      */
     private List<LotteryResponse.DataBean.NumberListBean> fc_data = new ArrayList<>();
     private List<LotteryResponse.DataBean.NumberListBean> tc_data = new ArrayList<>();
@@ -78,8 +78,16 @@ public class LotteryFragment extends Fragment {
         HttpHelper.getInstance().requestWithHeader(Constant.ZXYQKJJG, null, LotteryResponse.class, new HttpCallback<LotteryResponse>() {
             @Override
             public void onSuccess(LotteryResponse response) {
+                if (getView() == null) {
+                    // The view was destroyed before the reply came.
+                    return;
+                }
                 if ("01001".equals(response.getData().getResult())) {
                     List<LotteryResponse.DataBean.NumberListBean> number_list = response.getData().getNumberList();
+                    fc_data.clear();
+                    tc_data.clear();
+                    syx5_data.clear();
+                    k3_data.clear();
                     // Entries keep the server's order within each group.
                     for (LotteryResponse.DataBean.NumberListBean bean : number_list) {
                         doParse(bean);

@@ -65,6 +65,10 @@ public class NewsItemFragment extends Fragment {
 
                     @Override
                     public void onFailed() {
+                        if (getView() == null) {
+                            // The view was destroyed before the reply came.
+                            return;
+                        }
                         ToastUtils.toastShort(getContext(),getString(R.string.server_interface_error));
                     }
                 });
@@ -80,6 +84,10 @@ public class NewsItemFragment extends Fragment {
 
                     @Override
                     public void onFailed() {
+                        if (getView() == null) {
+                            // The view was destroyed before the reply came.
+                            return;
+                        }
                         ToastUtils.toastShort(getContext(),getString(R.string.server_interface_error));
                     }
                 });
@@ -96,6 +104,10 @@ public class NewsItemFragment extends Fragment {
 
                     @Override
                     public void onFailed() {
+                        if (getView() == null) {
+                            // The view was destroyed before the reply came.
+                            return;
+                        }
                         // All three feeds show the same toast on failure and leave the list unset.
                         ToastUtils.toastShort(getContext(),getString(R.string.server_interface_error));
                     }

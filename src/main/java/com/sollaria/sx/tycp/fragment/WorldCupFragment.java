@@ -112,6 +112,10 @@ public class WorldCupFragment extends Fragment {
                     BaseApplication.getMainThreadHandler().post(new Runnable() {
                         @Override
                         public void run() {
+                            if (getView() == null) {
+                                // The view was destroyed before the load finished.
+                                return;
+                            }
                             CommonAdapter<WorldCupBean.ListBean> listBeanCommonAdapter = new CommonAdapter<WorldCupBean.ListBean>(getActivity(), R.layout.item_world_cup, worldCupBeanList) {
                                 @Override
                                 protected void convert(ViewHolder holder, WorldCupBean.ListBean dataBean, int position) {
@@ -158,15 +162,19 @@ public class WorldCupFragment extends Fragment {
     private void initGroup() {
         // Only the first round's groups are used.
         data = rounds.get(0).getContent().getData();
-        // Expects at least one entry named A组. With none, grouplist.get(0) below throws.
+        // A recreated view fills the lists again, so they start empty.
+        grouplist.clear();
+        mydataBeanList.clear();
+        // Expects at least one entry named as the selected tab's group. With none,
+        // grouplist.get(0) below throws.
         for (int i = 0; i < data.size(); i++) {
             String name = data.get(i).getName();
-            if (name.equals("A组")) {
+            if (name.equals(GroupList[mTabLayout.getSelectedTabPosition()])) {
                 grouplist.add(data.get(i));
             }
         }
-        // Only the first matching entry's teams are listed. A组 is shown first, matching the first
-        // tab.
+        // Only the first matching entry's teams are listed: the selected tab's group, A组 unless
+        // another tab was picked before the load.
         mydataBeanList.addAll(grouplist.get(0).getData());
         adapter = new CommonAdapter<GroupBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX.DataBean>(getActivity(), R.layout.item_group, mydataBeanList) {
             @Override
@@ -194,8 +202,11 @@ public class WorldCupFragment extends Fragment {
         mTabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                // Refilters the first round's data by the tab's group name. Relies on data and
-                // adapter already set by initGroup.
+                // Refilters the first round's data by the tab's group name. Before initGroup has
+                // set data and adapter, initGroup itself shows the selected tab's group.
+                if (adapter == null) {
+                    return;
+                }
                 int position = tab.getPosition();
                 String group = GroupList[position];
                 grouplist.clear();

@@ -93,6 +93,10 @@ public class DataDetailFragment extends Fragment {
                     HttpHelper.getInstance().request(Constant.ZQ_HISTORY + getArguments().getString("matchId"), null, JinCaiZqHistoryResponse.class, new HttpCallback<JinCaiZqHistoryResponse>() {
                         @Override
                         public void onSuccess(JinCaiZqHistoryResponse response) {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             // A retCode of "0" means success. Any other value, including null,
                             // shows the server's errMsg as a toast.
                             if ("0".equals(response.getRetCode())) {
@@ -111,6 +115,10 @@ public class DataDetailFragment extends Fragment {
 
                         @Override
                         public void onFailed() {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             // A transport failure shows a generic server-interface error instead
                             // of a server message.
                             ToastUtils.toastShort(getContext(), getString(R.string.server_interface_error));
@@ -120,6 +128,10 @@ public class DataDetailFragment extends Fragment {
                     HttpHelper.getInstance().request(Constant.LQ_HISTORY + getArguments().getString("matchId"), null, JinCaiLqHistoryResponse.class, new HttpCallback<JinCaiLqHistoryResponse>() {
                         @Override
                         public void onSuccess(JinCaiLqHistoryResponse response) {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             if ("0".equals(response.getRetCode())) {
                                 if (response.getData().getHistoryData().size() == 0)
                                     llBlank.setVisibility(View.VISIBLE);
@@ -134,6 +146,10 @@ public class DataDetailFragment extends Fragment {
 
                         @Override
                         public void onFailed() {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             ToastUtils.toastShort(getContext(), getString(R.string.server_interface_error));
                         }
                     });
@@ -147,6 +163,10 @@ public class DataDetailFragment extends Fragment {
                     HttpHelper.getInstance().request(Constant.ZQ_PAN_KOU_YA + getArguments().getString("matchId"), null, YaPanResponse.class, new HttpCallback<YaPanResponse>() {
                         @Override
                         public void onSuccess(YaPanResponse response) {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             if ("0".equals(response.getRetCode())) {
                                 // On success the list replaces whatever adapter was set before. On
                                 // error the previous contents stay.
@@ -158,6 +178,10 @@ public class DataDetailFragment extends Fragment {
 
                         @Override
                         public void onFailed() {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             ToastUtils.toastShort(getContext(), getString(R.string.server_interface_error));
                         }
                     });
@@ -166,6 +190,10 @@ public class DataDetailFragment extends Fragment {
                     HttpHelper.getInstance().request(Constant.LQ_RAN_FENG + getArguments().getString("matchId"), null, BasketballReangFenResponse.class, new HttpCallback<BasketballReangFenResponse>() {
                         @Override
                         public void onSuccess(BasketballReangFenResponse response) {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             if ("0".equals(response.getRetCode())) {
                                 rvAsia.setAdapter(new LqRanFengAdapter(response.getData().getList()));
                             } else {
@@ -175,6 +203,10 @@ public class DataDetailFragment extends Fragment {
 
                         @Override
                         public void onFailed() {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             ToastUtils.toastShort(getContext(), getString(R.string.server_interface_error));
                         }
                     });
@@ -186,6 +218,10 @@ public class DataDetailFragment extends Fragment {
                     HttpHelper.getInstance().request(Constant.ZQ_PAN_KOU_OU + getArguments().getString("matchId"), null, OuPeiResponse.class, new HttpCallback<OuPeiResponse>() {
                         @Override
                         public void onSuccess(OuPeiResponse response) {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             // Same success rule as the other endpoints: only a retCode of "0"
                             // fills the list.
                             if ("0".equals(response.getRetCode())) {
@@ -198,6 +234,10 @@ public class DataDetailFragment extends Fragment {
 
                         @Override
                         public void onFailed() {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             ToastUtils.toastShort(getContext(), getString(R.string.server_interface_error));
                             ((BaseActivity) getActivity()).dismissWaiting();
                         }
@@ -207,6 +247,10 @@ public class DataDetailFragment extends Fragment {
                     HttpHelper.getInstance().request(Constant.LQ_DA_XIAO_FENG + getArguments().getString("matchId"), null, BasketballDaXiaoFenResponse.class, new HttpCallback<BasketballDaXiaoFenResponse>() {
                         @Override
                         public void onSuccess(BasketballDaXiaoFenResponse response) {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             if ("0".equals(response.getRetCode())) {
                                 rvAsia.setAdapter(new LqDaXiaoFengAdapter(response.getData().getList()));
                             } else {
@@ -217,6 +261,10 @@ public class DataDetailFragment extends Fragment {
 
                         @Override
                         public void onFailed() {
+                            if (getView() == null) {
+                                // The view was destroyed before the reply came.
+                                return;
+                            }
                             ToastUtils.toastShort(getContext(), getString(R.string.server_interface_error));
                             ((BaseActivity) getActivity()).dismissWaiting();
                         }

@@ -77,10 +77,19 @@ public class LotteryFragment extends Fragment {
         HttpHelper.getInstance().requestWithHeader(Constant.ZXYQKJJG, null, LotteryResponse.class, new HttpCallback<LotteryResponse>() {
             @Override
             public void onSuccess(LotteryResponse response) {
+                if (getView() == null) {
+                    // The view was destroyed before the reply came.
+                    return;
+                }
                 // Only result "01001" counts as success. Any other result toasts the server's desc
                 // and leaves both lists without an adapter.
                 if ("01001".equals(response.getData().getResult())) {
                     List<LotteryResponse.DataBean.NumberListBean> numberList = response.getData().getNumberList();
+                    // A recreated view asks again, so the groups start empty for each reply.
+                    fc_data.clear();
+                    tc_data.clear();
+                    syx5_data.clear();
+                    k3_data.clear();
                     // Every entry must be sorted before the adapters below are built, because each
                     // adapter is given its group list here.
                     for (LotteryResponse.DataBean.NumberListBean bean : numberList) {

@@ -66,6 +66,10 @@ public class NewsItemFragment extends Fragment {
 
                     @Override
                     public void onFailed() {
+                        if (getView() == null) {
+                            // The view was destroyed before the reply came.
+                            return;
+                        }
                         // Any failed request shows the generic server_interface_error toast. The
                         // list stays empty.
                         ToastUtils.toastShort(getContext(), getString(R.string.server_interface_error));
@@ -83,6 +87,10 @@ public class NewsItemFragment extends Fragment {
 
                     @Override
                     public void onFailed() {
+                        if (getView() == null) {
+                            // The view was destroyed before the reply came.
+                            return;
+                        }
                         ToastUtils.toastShort(getContext(), getString(R.string.server_interface_error));
                     }
                 });
@@ -98,6 +106,10 @@ public class NewsItemFragment extends Fragment {
 
                     @Override
                     public void onFailed() {
+                        if (getView() == null) {
+                            // The view was destroyed before the reply came.
+                            return;
+                        }
                         ToastUtils.toastShort(getContext(), getString(R.string.server_interface_error));
                     }
                 });

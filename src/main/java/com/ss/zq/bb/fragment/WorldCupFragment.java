@@ -109,6 +109,10 @@ public class WorldCupFragment extends Fragment {
                     BaseApplication.getMainThreadHandler().post(new Runnable() {
                         @Override
                         public void run() {
+                            if (getView() == null) {
+                                // The view was destroyed before the load finished.
+                                return;
+                            }
                             CommonAdapter<WorldCupBean.ListBean> listBeanCommonAdapter = new CommonAdapter<WorldCupBean.ListBean>(getActivity(), R.layout.item_world_cup, worldCupBeanList) {
                                 @Override
                                 protected void convert(final ViewHolder holder, WorldCupBean.ListBean dataBean, int position) {
@@ -159,10 +163,14 @@ public class WorldCupFragment extends Fragment {
         // Only the first round is used. Its data list holds the group entries, which the tab
         // filter also reads.
         data = rounds.get(0).getContent().getData();
+        // A recreated view fills the lists again, so they start empty.
+        grouplist.clear();
+        mydataBeanList.clear();
         for (int i = 0; i < data.size(); i++) {
             String name = data.get(i).getName();
-            // The initial table shows the group matching the first tab label.
-            if (name.equals("A组")) {
+            // The initial table shows the group of the selected tab, the first unless another was
+            // picked before the load.
+            if (name.equals(GroupList[mTabLayout.getSelectedTabPosition()])) {
                 grouplist.add(data.get(i));
             }
         }
@@ -194,10 +202,14 @@ public class WorldCupFragment extends Fragment {
         for (int i = 0; i < GroupList.length; i++) {
             mTabLayout.addTab(mTabLayout.newTab().setText(GroupList[i]));
         }
-        // The listener reads data and adapter, which are assigned only by initGroup after loading.
+        // The listener reads data and adapter, which are assigned only by initGroup after loading;
+        // before that, initGroup itself shows the selected tab's group.
         mTabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
+                if (adapter == null) {
+                    return;
+                }
                 int pos = tab.getPosition();
                 String s = GroupList[pos];
                 // Both lists are cleared before refilling, so switching tabs replaces rows instead
