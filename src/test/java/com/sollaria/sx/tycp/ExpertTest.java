@@ -2,12 +2,9 @@ package com.sollaria.sx.tycp;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.support.design.widget.TabLayout;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.sollaria.sx.tycp.activity.JXFAActivity;
@@ -35,22 +32,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class ExpertTest {
-
-    /**
-     * A host for SsqFragment, which has no screen of its own yet: shows SsqFragment.newInstance of
-     * the "index" extra.
-     */
-    public static class SsqHost extends FragmentActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            FrameLayout container = new FrameLayout(this);
-            container.setId(View.generateViewId());
-            setContentView(container);
-            getSupportFragmentManager().beginTransaction()
-                    .add(container.getId(), SsqFragment.newInstance(getIntent().getIntExtra("index", 0))).commitNow();
-        }
-    }
 
     private static void selectTab(Activity activity, int tab) {
         ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(tab).select();
@@ -112,7 +93,9 @@ public class ExpertTest {
 
     @Test
     public void ssqExpertShowsHisPlansByLottery() throws Exception {
-        SsqHost host = TestSupport.start(SsqHost.class, new Intent().putExtra("index", 1));
+        // SsqFragment has no screen of its own.
+        TestSupport.Host host = TestSupport.start(TestSupport.Host.class, new Intent()
+                .putExtra("fragment", SsqFragment.class.getName()).putExtra("index", 1));
         assertTrue(TestSupport.texts(host).contains("红蓝大师"));
         Intent detail = tapRank(host, 4);
         assertEquals(Man3Activity.class.getName(), detail.getComponent().getClassName());

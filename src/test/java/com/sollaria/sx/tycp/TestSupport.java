@@ -38,6 +38,22 @@ public class TestSupport {
     private static DataServer sServer;
 
     /**
+     * Shows alone the fragment whose class the "fragment" extra names, with the extras as its
+     * arguments.
+     */
+    public static class Host extends FragmentActivity {
+        @Override
+        protected void onCreate(android.os.Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            android.widget.FrameLayout container = new android.widget.FrameLayout(this);
+            container.setId(View.generateViewId());
+            setContentView(container);
+            getSupportFragmentManager().beginTransaction().add(container.getId(),
+                    Fragment.instantiate(this, getIntent().getStringExtra("fragment"), getIntent().getExtras())).commitNow();
+        }
+    }
+
+    /**
      * Starts the data stand-in once, over the folder named by -Ddata (default stubs/server/data).
      */
     public static synchronized void startServer() throws IOException {

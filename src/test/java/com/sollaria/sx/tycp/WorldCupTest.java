@@ -1,13 +1,10 @@
 package com.sollaria.sx.tycp;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
-import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -109,23 +106,11 @@ public class WorldCupTest {
         assertEquals(Arrays.asList("波兰", "塞内加尔", "哥伦比亚", "日本"), rows(page, R.id.rv_group, R.id.tv_name));
     }
 
-    /**
-     * The 世界杯 page alone, so that a group can be picked before its load lands.
-     */
-    public static class Host extends FragmentActivity {
-        @Override
-        protected void onCreate(Bundle savedInstanceState) {
-            super.onCreate(savedInstanceState);
-            FrameLayout container = new FrameLayout(this);
-            container.setId(View.generateViewId());
-            setContentView(container);
-            getSupportFragmentManager().beginTransaction().add(container.getId(), WorldCupFragment.newInstance()).commitNow();
-        }
-    }
-
     @Test
     public void groupPickedBeforeTheLoadIsShownOnceLoaded() throws Exception {
-        ActivityController<Host> host = Robolectric.buildActivity(Host.class).create().start();
+        // The page alone, so that a group can be picked before its load lands.
+        ActivityController<TestSupport.Host> host = Robolectric.buildActivity(TestSupport.Host.class,
+                new Intent().putExtra("fragment", WorldCupFragment.class.getName())).create().start();
         ((TabLayout) host.get().findViewById(R.id.tabs)).getTabAt(7).select();
         host.resume().visible();
         View page = host.get().getWindow().getDecorView();
