@@ -111,15 +111,15 @@ public class BasketballActivity extends BaseActivity {
                                 // the tab layout and the listener below.
                                 case 0:
                                     matchListAdapter.setData(endPlay);
-                                    isHavaData(endPlay);
+                                    showNoMatchIfEmpty(endPlay);
                                     break;
                                 case 1:
                                     matchListAdapter.setData(noStartPlay);
-                                    isHavaData(noStartPlay);
+                                    showNoMatchIfEmpty(noStartPlay);
                                     break;
                                 case 2:
                                     matchListAdapter.setData(duringPlay);
-                                    isHavaData(duringPlay);
+                                    showNoMatchIfEmpty(duringPlay);
                                     break;
                             }
 
@@ -145,15 +145,15 @@ public class BasketballActivity extends BaseActivity {
                     // Same index-to-list mapping as in onSuccess; change both together.
                     case 0:
                         matchListAdapter.setData(endPlay);
-                        isHavaData(endPlay);
+                        showNoMatchIfEmpty(endPlay);
                         break;
                     case 1:
                         matchListAdapter.setData(noStartPlay);
-                        isHavaData(noStartPlay);
+                        showNoMatchIfEmpty(noStartPlay);
                         break;
                     case 2:
                         matchListAdapter.setData(duringPlay);
-                        isHavaData(duringPlay);
+                        showNoMatchIfEmpty(duringPlay);
                         break;
                 }
             }
@@ -197,7 +197,7 @@ public class BasketballActivity extends BaseActivity {
     /**
      * 判断是否有数据
      */
-    private void isHavaData(List<JinCaiFixbugBean> data) {
+    private void showNoMatchIfEmpty(List<JinCaiFixbugBean> data) {
         // An empty list shows the no-match placeholder, and any item hides it.
         if (data.size() == 0) {
             ivNomatch.setVisibility(View.VISIBLE);

@@ -104,17 +104,17 @@ public class FootballActivity extends BaseActivity {
                         case 0:
                             //完场赛事
                             matchListAdapter.setData(endPlay);
-                            isHavaData(endPlay);
+                            showNoMatchIfEmpty(endPlay);
                             break;
                         case 1:
                             //未开始赛事
                             matchListAdapter.setData(noStartPlay);
-                            isHavaData(noStartPlay);
+                            showNoMatchIfEmpty(noStartPlay);
                             break;
                         case 2:
                             //正在赛事
                             matchListAdapter.setData(duringPlay);
-                            isHavaData(duringPlay);
+                            showNoMatchIfEmpty(duringPlay);
                             break;
                     }
                 } else {
@@ -141,17 +141,17 @@ public class FootballActivity extends BaseActivity {
                     case 0:
                         //完场赛事
                         matchListAdapter.setData(endPlay);
-                        isHavaData(endPlay);
+                        showNoMatchIfEmpty(endPlay);
                         break;
                     case 1:
                         //未开始赛事
                         matchListAdapter.setData(noStartPlay);
-                        isHavaData(noStartPlay);
+                        showNoMatchIfEmpty(noStartPlay);
                         break;
                     case 2:
                         //正在赛事
                         matchListAdapter.setData(duringPlay);
-                        isHavaData(duringPlay);
+                        showNoMatchIfEmpty(duringPlay);
                         break;
                 }
             }
@@ -172,7 +172,7 @@ public class FootballActivity extends BaseActivity {
      * Called right after every setData so the empty-state view always reflects the list currently
      * shown.
      */
-    private void isHavaData(List<JinCaiFixbugBean> data) {
+    private void showNoMatchIfEmpty(List<JinCaiFixbugBean> data) {
         if (data.size() == 0)
             ivNomatch.setVisibility(View.VISIBLE);
         else

@@ -254,8 +254,8 @@ public class JqfbActivity extends BaseActivity {
         barChart.getLegend().setEnabled(false);// 不显示图例(label等同于图例)
 
 
-        JqfbResponse.DataBean.HscoresBean host = dataBean.getHscores();
-        JqfbResponse.DataBean.AscoresBean guest = dataBean.getAscores();
+        JqfbResponse.DataBean.HscoresBean hscores = dataBean.getHscores();
+        JqfbResponse.DataBean.AscoresBean ascores = dataBean.getAscores();
 
         // 主场数据
         List<BarEntry> pointValues1 = new ArrayList<>();
@@ -264,22 +264,22 @@ public class JqfbActivity extends BaseActivity {
 
         // Host and guest entries share the same x index i, and groupBars later places them side by
         // side.
-        pointValues1.add(new BarEntry(0, Integer.parseInt(host.getScore15())));
-        pointValues2.add(new BarEntry(0, Integer.parseInt(guest.getScore15())));
-        pointValues1.add(new BarEntry(1, Integer.parseInt(host.getScore30())));
-        pointValues2.add(new BarEntry(1, Integer.parseInt(guest.getScore30())));
-        pointValues1.add(new BarEntry(2, Integer.parseInt(host.getScore45())));
-        pointValues2.add(new BarEntry(2, Integer.parseInt(guest.getScore45())));
-        pointValues1.add(new BarEntry(3, Integer.parseInt(host.getScore45m())));
-        pointValues2.add(new BarEntry(3, Integer.parseInt(guest.getScore45m())));
-        pointValues1.add(new BarEntry(4, Integer.parseInt(host.getScore60())));
-        pointValues2.add(new BarEntry(4, Integer.parseInt(guest.getScore60())));
-        pointValues1.add(new BarEntry(5, Integer.parseInt(host.getScore75())));
-        pointValues2.add(new BarEntry(5, Integer.parseInt(guest.getScore75())));
-        pointValues1.add(new BarEntry(6, Integer.parseInt(host.getScore90())));
-        pointValues2.add(new BarEntry(6, Integer.parseInt(guest.getScore90())));
-        pointValues1.add(new BarEntry(7, Integer.parseInt(host.getScore90m())));
-        pointValues2.add(new BarEntry(7, Integer.parseInt(guest.getScore90m())));
+        pointValues1.add(new BarEntry(0, Integer.parseInt(hscores.getScore15())));
+        pointValues2.add(new BarEntry(0, Integer.parseInt(ascores.getScore15())));
+        pointValues1.add(new BarEntry(1, Integer.parseInt(hscores.getScore30())));
+        pointValues2.add(new BarEntry(1, Integer.parseInt(ascores.getScore30())));
+        pointValues1.add(new BarEntry(2, Integer.parseInt(hscores.getScore45())));
+        pointValues2.add(new BarEntry(2, Integer.parseInt(ascores.getScore45())));
+        pointValues1.add(new BarEntry(3, Integer.parseInt(hscores.getScore45m())));
+        pointValues2.add(new BarEntry(3, Integer.parseInt(ascores.getScore45m())));
+        pointValues1.add(new BarEntry(4, Integer.parseInt(hscores.getScore60())));
+        pointValues2.add(new BarEntry(4, Integer.parseInt(ascores.getScore60())));
+        pointValues1.add(new BarEntry(5, Integer.parseInt(hscores.getScore75())));
+        pointValues2.add(new BarEntry(5, Integer.parseInt(ascores.getScore75())));
+        pointValues1.add(new BarEntry(6, Integer.parseInt(hscores.getScore90())));
+        pointValues2.add(new BarEntry(6, Integer.parseInt(ascores.getScore90())));
+        pointValues1.add(new BarEntry(7, Integer.parseInt(hscores.getScore90m())));
+        pointValues2.add(new BarEntry(7, Integer.parseInt(ascores.getScore90m())));
 
         // 每个BarDataSet是一组柱子
         BarDataSet barDataSet1 = new BarDataSet(pointValues1, getIntent().getStringExtra("hostTeam"));

@@ -79,11 +79,10 @@ public class Man2Activity extends BaseActivity {
     @Override
     protected void initData() {
         //设置图片
-        int i = getIntent().getIntExtra("index", 0);
         // The "index" extra defaults to 0. Index 0 or anything outside 1..20 matches no case, so
         // lssc keeps whatever image the layout gives it. Several indices share a drawable, for
         // example 2, 10, 13, 17 and 19 all use man2.
-        switch (i) {
+        switch (getIntent().getIntExtra("index", 0)) {
             case 1:
                 lssc.setImageResource(R.drawable.man1);
                 break;

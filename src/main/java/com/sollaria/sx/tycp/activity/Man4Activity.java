@@ -87,7 +87,7 @@ public class Man4Activity extends BaseActivity {
     /**
      * Used for every "type" other than 0, including a missing extra, which reads as -1.
      */
-    private int[] ssz = {
+    private int[] szc = {
             R.drawable.szc1,
             R.drawable.scz2,
             R.drawable.scz3
@@ -109,19 +109,19 @@ public class Man4Activity extends BaseActivity {
                 // Views are filled only for result code "0000". Any other code shows the server's
                 // description as a short toast instead.
                 if ("0000".equals(response.getResultCode())) {
-                    JjcAndSczResponse.ResultBean.ExpertInfoBean expertBaseInfo = response.getResult().getExpertInfo();
-                    Picasso.with(Man4Activity.this).load(expertBaseInfo.getHeadPortrait()).into(headPortrait);
-                    expertsNickName.setText(expertBaseInfo.getExpertsNickName());
-                    star.setText("LV" + expertBaseInfo.getExpertsLevelValue());
-                    zhishu.setText(expertBaseInfo.getZhiShu());
-                    desc.setText(expertBaseInfo.getExpertsIntroduction());
-                    saleingAmount.setText("方案：" + expertBaseInfo.getSaleing_amount());
-                    totalFans.setText("粉丝：" + expertBaseInfo.getTotalFans());
+                    JjcAndSczResponse.ResultBean.ExpertInfoBean expertInfo = response.getResult().getExpertInfo();
+                    Picasso.with(Man4Activity.this).load(expertInfo.getHeadPortrait()).into(headPortrait);
+                    expertsNickName.setText(expertInfo.getExpertsNickName());
+                    star.setText("LV" + expertInfo.getExpertsLevelValue());
+                    zhishu.setText(expertInfo.getZhiShu());
+                    desc.setText(expertInfo.getExpertsIntroduction());
+                    saleingAmount.setText("方案：" + expertInfo.getSaleing_amount());
+                    totalFans.setText("粉丝：" + expertInfo.getTotalFans());
                     // A missing "index" reads as 0, the first image of whichever array is chosen.
                     if (getIntent().getIntExtra("type", -1) == 0) {
                         data.setImageResource(jjc[getIntent().getIntExtra("index", 0)]);
                     } else {
-                        data.setImageResource(ssz[getIntent().getIntExtra("index", 0)]);
+                        data.setImageResource(szc[getIntent().getIntExtra("index", 0)]);
                     }
                 } else {
                     ToastUtils.toastShort(Man4Activity.this, response.getResultDesc());

@@ -106,15 +106,15 @@ public class BasketballActivity extends BaseActivity {
                     switch (position) {
                         case 0:
                             matchListAdapter.setData(endPlay);
-                            isHavaData(endPlay);
+                            showNoMatchIfEmpty(endPlay);
                             break;
                         case 1:
                             matchListAdapter.setData(noStartPlay);
-                            isHavaData(noStartPlay);
+                            showNoMatchIfEmpty(noStartPlay);
                             break;
                         case 2:
                             matchListAdapter.setData(duringPlay);
-                            isHavaData(duringPlay);
+                            showNoMatchIfEmpty(duringPlay);
                             break;
                     }
                 } else {
@@ -140,15 +140,15 @@ public class BasketballActivity extends BaseActivity {
                 switch (position) {
                     case 0:
                         matchListAdapter.setData(endPlay);
-                        isHavaData(endPlay);
+                        showNoMatchIfEmpty(endPlay);
                         break;
                     case 1:
                         matchListAdapter.setData(noStartPlay);
-                        isHavaData(noStartPlay);
+                        showNoMatchIfEmpty(noStartPlay);
                         break;
                     case 2:
                         matchListAdapter.setData(duringPlay);
-                        isHavaData(duringPlay);
+                        showNoMatchIfEmpty(duringPlay);
                         break;
                 }
             }
@@ -187,7 +187,7 @@ public class BasketballActivity extends BaseActivity {
     }
 
     //    如果list没有数据则展示noData的layout
-    private void isHavaData(List<JinCaiFixbugBean> data) {
+    private void showNoMatchIfEmpty(List<JinCaiFixbugBean> data) {
         if (data.size() == 0) {
             ivNomatch.setVisibility(View.VISIBLE);
         } else {

@@ -100,15 +100,15 @@ public class FootballActivity extends BaseActivity {
                     switch (position) {
                         case 0:
                             matchListAdapter.setData(endPlay);
-                            isHavaData(endPlay);
+                            showNoMatchIfEmpty(endPlay);
                             break;
                         case 1:
                             matchListAdapter.setData(noStartPlay);
-                            isHavaData(noStartPlay);
+                            showNoMatchIfEmpty(noStartPlay);
                             break;
                         case 2:
                             matchListAdapter.setData(duringPlay);
-                            isHavaData(duringPlay);
+                            showNoMatchIfEmpty(duringPlay);
                             break;
                         default:
                             break;
@@ -131,15 +131,15 @@ public class FootballActivity extends BaseActivity {
                 switch (position) {
                     case 0:
                         matchListAdapter.setData(endPlay);
-                        isHavaData(endPlay);
+                        showNoMatchIfEmpty(endPlay);
                         break;
                     case 1:
                         matchListAdapter.setData(noStartPlay);
-                        isHavaData(noStartPlay);
+                        showNoMatchIfEmpty(noStartPlay);
                         break;
                     case 2:
                         matchListAdapter.setData(duringPlay);
-                        isHavaData(duringPlay);
+                        showNoMatchIfEmpty(duringPlay);
                         break;
                     default:
                         break;
@@ -162,7 +162,7 @@ public class FootballActivity extends BaseActivity {
     /**
      * Shows the no-match placeholder for an empty list and hides it otherwise.
      */
-    private void isHavaData(List<JinCaiFixbugBean> data) {
+    private void showNoMatchIfEmpty(List<JinCaiFixbugBean> data) {
         if (data.size() == 0) {
             ivNomatch.setVisibility(View.VISIBLE);
         } else {

@@ -78,8 +78,7 @@ public class JXFAActivity extends BaseActivity {
     protected void initData() {
         // Callers must pass an index from 1 to 10. The default 0, or any other value, matches no
         // case and leaves url unassigned.
-        int i = getIntent().getIntExtra("index", 0);
-        switch (i) {
+        switch (getIntent().getIntExtra("index", 0)) {
             case 1:
                 url = Constant.JXFA1;
                 break;
@@ -133,7 +132,7 @@ public class JXFAActivity extends BaseActivity {
 
                     // Only the first content entry is displayed. The list must hold at least one
                     // element.
-                    JXFADetailResponse.ResultBean.PlanInfoBean.ContentInfoBean contentInfoBean = (JXFADetailResponse.ResultBean.PlanInfoBean.ContentInfoBean) response.getResult().getPlanInfo().getContentInfo().get(0);
+                    JXFADetailResponse.ResultBean.PlanInfoBean.ContentInfoBean contentInfoBean = response.getResult().getPlanInfo().getContentInfo().get(0);
                     leagueName.setText(contentInfoBean.getLeagueName());
                     matchesId.setText(contentInfoBean.getMatch_id());
                     // Keeps the first 16 characters, cutting the seconds from a "yyyy-MM-dd

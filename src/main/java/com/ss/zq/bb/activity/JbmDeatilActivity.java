@@ -145,13 +145,13 @@ public class JbmDeatilActivity extends BaseActivity {
                     return;
                 }
                 if (response.getCode() == 100) {
-                    List<DZDataResponse.DataBean.RanksBean> ranks1 = response.getData().getRanks();
+                    List<DZDataResponse.DataBean.RanksBean> ranks = response.getData().getRanks();
                     DZDataResponse.DataBean.RanksBean ranksBean = null;
                     // Uses the first rank entry where both standings are present. If none
                     // qualifies, the standings section is hidden.
-                    for (int i = 0; i < ranks1.size(); i++) {
-                        if (ranks1.get(i).getHomestanding() != null && ranks1.get(i).getAwaystanding() != null) {
-                            ranksBean = ranks1.get(i);
+                    for (int i = 0; i < ranks.size(); i++) {
+                        if (ranks.get(i).getHomestanding() != null && ranks.get(i).getAwaystanding() != null) {
+                            ranksBean = ranks.get(i);
                             break;
                         }
                     }

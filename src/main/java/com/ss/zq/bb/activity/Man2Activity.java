@@ -191,18 +191,15 @@ public class Man2Activity extends BaseActivity {
                             // RecyclerView rejects a layout manager already attached to another
                             // view.
                             fban.setLayoutManager(new LinearLayoutManager(Man2Activity.this));
-                            FbanAdapter adapter = new FbanAdapter(Man2Activity.this, newPlanList);
-                            fban.setAdapter(adapter);
+                            fban.setAdapter(new FbanAdapter(Man2Activity.this, newPlanList));
                             //历史战绩
                             List<ManDetailResonse.ResultBean.HistoryPlanListBean> historyPlanList = response.getResult().getHistoryPlanList();
                             lszj.setLayoutManager(new LinearLayoutManager(Man2Activity.this));
-                            LszjAdapter adapter1 = new LszjAdapter(Man2Activity.this, historyPlanList);
-                            lszj.setAdapter(adapter1);
+                            lszj.setAdapter(new LszjAdapter(Man2Activity.this, historyPlanList));
                             //最新资讯
                             List<ManDetailResonse.ResultBean.DynamicInfoBean> dynamicInfo = response.getResult().getDynamicInfo();
                             zjxw.setLayoutManager(new LinearLayoutManager(Man2Activity.this));
-                            ManNewsAdapter adapter2 = new ManNewsAdapter(Man2Activity.this, dynamicInfo);
-                            zjxw.setAdapter(adapter2);
+                            zjxw.setAdapter(new ManNewsAdapter(Man2Activity.this, dynamicInfo));
 
                         } else {
                             ToastUtils.toastShort(Man2Activity.this, response.getResultDesc());

@@ -94,13 +94,13 @@ public class Man3Activity extends BaseActivity {
                     Gson gson = new Gson();
                     // The whole response is turned back into JSON so it can be handed to each
                     // fragment as a String. All four tabs receive the same full string.
-                    String s = gson.toJson(response);
+                    String result = gson.toJson(response);
                     // 传到fragment中
                     PagerAdapter adapter = new PagerAdapter(getSupportFragmentManager(), Man3Activity.this);
-                    adapter.addFrag(Ssq0Fragment.newInstance(s), "双色球");
-                    adapter.addFrag(Ssq1Fragment.newInstance(s), "大乐透");
-                    adapter.addFrag(Ssq2Fragment.newInstance(s), "福彩3D");
-                    adapter.addFrag(Ssq3Fragment.newInstance(s), "排列三");
+                    adapter.addFrag(Ssq0Fragment.newInstance(result), "双色球");
+                    adapter.addFrag(Ssq1Fragment.newInstance(result), "大乐透");
+                    adapter.addFrag(Ssq2Fragment.newInstance(result), "福彩3D");
+                    adapter.addFrag(Ssq3Fragment.newInstance(result), "排列三");
                     // A limit of 3 with four pages keeps every page alive, so switching tabs never
                     // recreates a fragment.
                     viewPager.setOffscreenPageLimit(3);

@@ -39,11 +39,11 @@ public class Man4Activity extends BaseActivity {
   @Bind(R.id.data)
   ImageView data;
   /**
-   * jjc is used when the "type" extra is 0 and ssz for any other value; both are indexed by the
+   * jjc is used when the "type" extra is 0 and szc for any other value; both are indexed by the
    * "index" extra, so it must be 0, 1 or 2.
    */
   private int[] jjc={R.drawable.jjc1,R.drawable.jjc2,R.drawable.jjc3};
-  private int[] ssz={R.drawable.szc1,R.drawable.scz2,R.drawable.scz3};
+  private int[] szc={R.drawable.szc1,R.drawable.scz2,R.drawable.scz3};
   private String url;
   @Override protected int setContentView() {
     return R.layout.activity_man4;
@@ -69,21 +69,21 @@ public class Man4Activity extends BaseActivity {
         // Only result code "0000" fills the views; any other code shows the server's description
         // as a toast.
         if ("0000".equals(model.getResultCode())){
-          JjcAndSczResponse.ResultBean.ExpertInfoBean expert_base_info = model.getResult().getExpertInfo();
-          Picasso.with(Man4Activity.this).load(expert_base_info.getHeadPortrait())
+          JjcAndSczResponse.ResultBean.ExpertInfoBean expertInfo = model.getResult().getExpertInfo();
+          Picasso.with(Man4Activity.this).load(expertInfo.getHeadPortrait())
               .into(headPortrait);
-          expertsNickName.setText(expert_base_info.getExpertsNickName());
-          star.setText("LV"+expert_base_info.getExpertsLevelValue());
-          zhishu.setText(expert_base_info.getZhiShu());
-          desc.setText(expert_base_info.getExpertsIntroduction());
-          saleingAmount.setText("方案："+expert_base_info.getSaleing_amount());
-          totalFans.setText("粉丝："+expert_base_info.getTotalFans());
-          // A missing "type" extra reads as -1 and so falls to ssz; a missing "index" reads as 0,
+          expertsNickName.setText(expertInfo.getExpertsNickName());
+          star.setText("LV"+expertInfo.getExpertsLevelValue());
+          zhishu.setText(expertInfo.getZhiShu());
+          desc.setText(expertInfo.getExpertsIntroduction());
+          saleingAmount.setText("方案："+expertInfo.getSaleing_amount());
+          totalFans.setText("粉丝："+expertInfo.getTotalFans());
+          // A missing "type" extra reads as -1 and so falls to szc; a missing "index" reads as 0,
           // the first image.
           if (getIntent().getIntExtra("type",-1)==0){
             data.setImageResource(jjc[getIntent().getIntExtra("index",0)]);
           }else {
-            data.setImageResource(ssz[getIntent().getIntExtra("index",0)]);
+            data.setImageResource(szc[getIntent().getIntExtra("index",0)]);
 
           }
         }else {
