@@ -15,8 +15,7 @@ public class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The application context is kept instead of this Activity-independent instance so static
-        // callers never hold an activity.
+        // Static callers get the application context, so they never hold an activity.
         mContext = getApplicationContext();
         // Created in onCreate, which runs on the main thread, so it posts to the main looper; both
         // getters return null before this runs.
