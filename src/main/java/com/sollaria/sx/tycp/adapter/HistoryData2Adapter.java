@@ -21,9 +21,9 @@ public class HistoryData2Adapter extends RecyclerView.Adapter<HistoryData2Adapte
     private Context mtx;
     private List<DZDataResponse.DataBean.AwayDatadetailBean> data;
 
-    public HistoryData2Adapter(Context context, List<DZDataResponse.DataBean.AwayDatadetailBean> home_datadetail) {
+    public HistoryData2Adapter(Context context, List<DZDataResponse.DataBean.AwayDatadetailBean> away_datadetail) {
         this.mtx = context;
-        this.data = home_datadetail;
+        this.data = away_datadetail;
     }
 
     @Override
@@ -35,19 +35,19 @@ public class HistoryData2Adapter extends RecyclerView.Adapter<HistoryData2Adapte
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        DZDataResponse.DataBean.AwayDatadetailBean homeDatadetailBean = data.get(position);
-        holder.tvTime.setText(homeDatadetailBean.getDate());
-        holder.tvLs.setText(homeDatadetailBean.getLeague());
+        DZDataResponse.DataBean.AwayDatadetailBean awayDatadetailBean = data.get(position);
+        holder.tvTime.setText(awayDatadetailBean.getDate());
+        holder.tvLs.setText(awayDatadetailBean.getLeague());
         // Joined by single spaces; e.g. home "A", score "2-1" and away "B" give "A 2-1 B".
-        holder.tvSk.setText(homeDatadetailBean.getHome() + " " + homeDatadetailBean.getScore() + " " + homeDatadetailBean.getAway());
+        holder.tvSk.setText(awayDatadetailBean.getHome() + " " + awayDatadetailBean.getScore() + " " + awayDatadetailBean.getAway());
 
         // TextUtils.isEmpty is true for null and "", and both show "0.0".
-        holder.tvPl.setText(TextUtils.isEmpty(homeDatadetailBean.getHandi()) ? "0.0" : homeDatadetailBean.getHandi());
-        holder.tvBs.setText(homeDatadetailBean.getBs());
+        holder.tvPl.setText(TextUtils.isEmpty(awayDatadetailBean.getHandi()) ? "0.0" : awayDatadetailBean.getHandi());
+        holder.tvBs.setText(awayDatadetailBean.getBs());
 
         // A switch on a String throws NullPointerException when getResult() is null. Any value
         // other than the three cases leaves the colour from this holder's previous bind.
-        switch (homeDatadetailBean.getResult()) {
+        switch (awayDatadetailBean.getResult()) {
             case "胜":
                 holder.tvSg.setTextColor(mtx.getResources().getColor(R.color.black_otdr_text));
                 break;
@@ -59,7 +59,7 @@ public class HistoryData2Adapter extends RecyclerView.Adapter<HistoryData2Adapte
                 break;
         }
 
-        holder.tvSg.setText(homeDatadetailBean.getResult());
+        holder.tvSg.setText(awayDatadetailBean.getResult());
 
     }
 

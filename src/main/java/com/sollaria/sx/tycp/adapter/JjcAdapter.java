@@ -36,7 +36,7 @@ public class JjcAdapter extends RecyclerView.Adapter<JjcAdapter.ViewHolder> impl
      * Indexed by layout position in onClickItem. Row 0 uses JJC_DATA1, row 1 JJC_DATA2 and row 2
      * JJC_DATA3, so the row order must match this array.
      */
-    private String[] params = {Constant.JJC_DATA1, Constant.JJC_DATA2, Constant.JJC_DATA3};
+    private String[] urls = {Constant.JJC_DATA1, Constant.JJC_DATA2, Constant.JJC_DATA3};
 
     public JjcAdapter(Context context, List<RedDangResponse.ResultBean.DataBean> data) {
         mContext = context;
@@ -90,7 +90,7 @@ public class JjcAdapter extends RecyclerView.Adapter<JjcAdapter.ViewHolder> impl
         intent.putExtra("index", position);
         // This adapter always sends type 0.
         intent.putExtra("type", 0);
-        intent.putExtra("url", params[position]);
+        intent.putExtra("url", urls[position]);
         mContext.startActivity(intent);
     }
 

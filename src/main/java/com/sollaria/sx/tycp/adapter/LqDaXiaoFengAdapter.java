@@ -20,8 +20,8 @@ public class LqDaXiaoFengAdapter extends RecyclerView.Adapter<LqDaXiaoFengAdapte
     /**
      * The list is kept by reference. Later changes to it show only after a notify call.
      */
-    public LqDaXiaoFengAdapter(List<BasketballDaXiaoFenResponse.DataBean.ListBean> yaPanData) {
-        this.data = yaPanData;
+    public LqDaXiaoFengAdapter(List<BasketballDaXiaoFenResponse.DataBean.ListBean> daXiaoFenData) {
+        this.data = daXiaoFenData;
     }
 
 

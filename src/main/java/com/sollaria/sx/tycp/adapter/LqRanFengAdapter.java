@@ -20,8 +20,8 @@ public class LqRanFengAdapter extends RecyclerView.Adapter<LqRanFengAdapter.View
     /**
      * The list is kept by reference. Later changes to it show only after a notify call.
      */
-    public LqRanFengAdapter(List<BasketballReangFenResponse.DataBean.ListBean> yaPanData) {
-        this.data = yaPanData;
+    public LqRanFengAdapter(List<BasketballReangFenResponse.DataBean.ListBean> rangFenData) {
+        this.data = rangFenData;
     }
 
 

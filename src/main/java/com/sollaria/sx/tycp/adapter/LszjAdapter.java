@@ -28,9 +28,9 @@ public class LszjAdapter extends RecyclerView.Adapter<LszjAdapter.ViewHolder> {
     private List<ManDetailResonse.ResultBean.HistoryPlanListBean> data;
     private Context mtx;
 
-    public LszjAdapter(Context context, List<ManDetailResonse.ResultBean.HistoryPlanListBean> newPlanList) {
+    public LszjAdapter(Context context, List<ManDetailResonse.ResultBean.HistoryPlanListBean> historyPlanList) {
         this.mtx = context;
-        this.data = newPlanList;
+        this.data = historyPlanList;
     }
 
     @Override

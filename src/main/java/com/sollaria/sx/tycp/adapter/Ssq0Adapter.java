@@ -70,66 +70,66 @@ public class Ssq0Adapter extends RecyclerView.Adapter {
             // this rule.
             if ("0".equals(bean.getHONG_QIU_20_MA())){
                 ((DataViewHolder) (holder)).hongQiu20Ma.setText("X");
-                ((DataViewHolder)(holder)).hongQiu20Ma.setTextColor(mtx.getResources().getColor(R.color.black));;
+                ((DataViewHolder)(holder)).hongQiu20Ma.setTextColor(mtx.getResources().getColor(R.color.black));
             }else {
                 ((DataViewHolder) (holder)).hongQiu20Ma.setText("✔\uFE0F"+bean.getHONG_QIU_20_MA());
-                ((DataViewHolder)(holder)).hongQiu20Ma.setTextColor(mtx.getResources().getColor(R.color.red));;
+                ((DataViewHolder)(holder)).hongQiu20Ma.setTextColor(mtx.getResources().getColor(R.color.red));
             }
             if ("0".equals(bean.getHONG_QIU_12_MA())){
                 ((DataViewHolder) (holder)).hongQiu12Ma.setText("X");
-                ((DataViewHolder)(holder)).hongQiu12Ma.setTextColor(mtx.getResources().getColor(R.color.black));;
+                ((DataViewHolder)(holder)).hongQiu12Ma.setTextColor(mtx.getResources().getColor(R.color.black));
             }else {
                 ((DataViewHolder) (holder)).hongQiu12Ma.setText("✔\uFE0F"+bean.getHONG_QIU_12_MA());
-                ((DataViewHolder)(holder)).hongQiu12Ma.setTextColor(mtx.getResources().getColor(R.color.red));;
+                ((DataViewHolder)(holder)).hongQiu12Ma.setTextColor(mtx.getResources().getColor(R.color.red));
             }
             if ("0".equals(bean.getHONG_QIU_3_DAN())){
                 ((DataViewHolder) (holder)).hongQiu3Dan.setText("X");
-                ((DataViewHolder)(holder)).hongQiu3Dan.setTextColor(mtx.getResources().getColor(R.color.black));;
+                ((DataViewHolder)(holder)).hongQiu3Dan.setTextColor(mtx.getResources().getColor(R.color.black));
             }else {
                 ((DataViewHolder) (holder)).hongQiu3Dan.setText("✔\uFE0F"+bean.getHONG_QIU_3_DAN());
-                ((DataViewHolder)(holder)).hongQiu3Dan.setTextColor(mtx.getResources().getColor(R.color.red));;
+                ((DataViewHolder)(holder)).hongQiu3Dan.setTextColor(mtx.getResources().getColor(R.color.red));
             }
             if ("0".equals(bean.getHONG_QIU_DU_DAN())){
                 ((DataViewHolder) (holder)).hongQiuDuDan.setText("X");
-                ((DataViewHolder)(holder)).hongQiuDuDan.setTextColor(mtx.getResources().getColor(R.color.black));;
+                ((DataViewHolder)(holder)).hongQiuDuDan.setTextColor(mtx.getResources().getColor(R.color.black));
             }else {
                 ((DataViewHolder) (holder)).hongQiuDuDan.setText("✔\uFE0F"+bean.getHONG_QIU_DU_DAN());
-                ((DataViewHolder)(holder)).hongQiuDuDan.setTextColor(mtx.getResources().getColor(R.color.red));;
+                ((DataViewHolder)(holder)).hongQiuDuDan.setTextColor(mtx.getResources().getColor(R.color.red));
             }
             if ("0".equals(bean.getHONG_QIU_SHA_6_MA())){
                 ((DataViewHolder) (holder)).hongQiuSha6Ma.setText("X");
-                ((DataViewHolder)(holder)).hongQiuSha6Ma.setTextColor(mtx.getResources().getColor(R.color.black));;
+                ((DataViewHolder)(holder)).hongQiuSha6Ma.setTextColor(mtx.getResources().getColor(R.color.black));
             }else {
                 ((DataViewHolder) (holder)).hongQiuSha6Ma.setText("✔\uFE0F"+bean.getHONG_QIU_SHA_6_MA());
-                ((DataViewHolder)(holder)).hongQiuSha6Ma.setTextColor(mtx.getResources().getColor(R.color.red));;
+                ((DataViewHolder)(holder)).hongQiuSha6Ma.setTextColor(mtx.getResources().getColor(R.color.red));
             }
             if ("0".equals(bean.getLONG_TOU())){
                 ((DataViewHolder) (holder)).longTou.setText("X");
-                ((DataViewHolder)(holder)).longTou.setTextColor(mtx.getResources().getColor(R.color.black));;
+                ((DataViewHolder)(holder)).longTou.setTextColor(mtx.getResources().getColor(R.color.black));
             }else {
                 ((DataViewHolder) (holder)).longTou.setText("✔\uFE0F"+bean.getLONG_TOU());
-                ((DataViewHolder)(holder)).longTou.setTextColor(mtx.getResources().getColor(R.color.red));;
+                ((DataViewHolder)(holder)).longTou.setTextColor(mtx.getResources().getColor(R.color.red));
             }
             if ("0".equals(bean.getFENG_WEI())){
                 ((DataViewHolder) (holder)).fengWei.setText("X");
-                ((DataViewHolder)(holder)).fengWei.setTextColor(mtx.getResources().getColor(R.color.black));;
+                ((DataViewHolder)(holder)).fengWei.setTextColor(mtx.getResources().getColor(R.color.black));
             }else {
                 ((DataViewHolder) (holder)).fengWei.setText("✔\uFE0F"+bean.getFENG_WEI());
-                ((DataViewHolder)(holder)).fengWei.setTextColor(mtx.getResources().getColor(R.color.red));;
+                ((DataViewHolder)(holder)).fengWei.setTextColor(mtx.getResources().getColor(R.color.red));
             }
             if ("0".equals(bean.getLAN_QIU_3_MA())){
                 ((DataViewHolder) (holder)).lanQiu3Ma.setText("X");
-                ((DataViewHolder)(holder)).lanQiu3Ma.setTextColor(mtx.getResources().getColor(R.color.black));;
+                ((DataViewHolder)(holder)).lanQiu3Ma.setTextColor(mtx.getResources().getColor(R.color.black));
             }else {
                 ((DataViewHolder) (holder)).lanQiu3Ma.setText("✔\uFE0F"+bean.getLAN_QIU_3_MA());
-                ((DataViewHolder)(holder)).lanQiu3Ma.setTextColor(mtx.getResources().getColor(R.color.red));;
+                ((DataViewHolder)(holder)).lanQiu3Ma.setTextColor(mtx.getResources().getColor(R.color.red));
             }
             if ("0".equals(bean.getHONG_QIU_SHA_3_MA())){
                 ((DataViewHolder) (holder)).hongQiuSha3Ma.setText("X");
-                ((DataViewHolder)(holder)).hongQiuSha3Ma.setTextColor(mtx.getResources().getColor(R.color.black));;
+                ((DataViewHolder)(holder)).hongQiuSha3Ma.setTextColor(mtx.getResources().getColor(R.color.black));
             }else {
                 ((DataViewHolder) (holder)).hongQiuSha3Ma.setText("✔\uFE0F"+bean.getHONG_QIU_SHA_3_MA());
-                ((DataViewHolder)(holder)).hongQiuSha3Ma.setTextColor(mtx.getResources().getColor(R.color.red));;
+                ((DataViewHolder)(holder)).hongQiuSha3Ma.setTextColor(mtx.getResources().getColor(R.color.red));
             }
         }
     }

@@ -36,12 +36,12 @@ public class SsqAdapter extends RecyclerView.Adapter<SsqAdapter.ViewHolder> impl
     private int[] resIds = {R.drawable.ic_rank_no1, R.drawable.ic_rank_no2, R.drawable.ic_rank_no3};
     private int[] colors = {Color.parseColor("#EC7648"), Color.parseColor("#F9B95D"), Color.parseColor("#57ABFA")};
     /**
-     * Chooses the url table in onClickItem: 0 uses params1, 1 uses params2, and any other value
+     * Chooses the url table in onClickItem: 0 uses weekUrls, 1 uses monthUrls, and any other value
      * sends no url extra.
      */
     private int index;
-    private String[] params1 = {Constant.SSQ_ZB1, Constant.SSQ_ZB2, Constant.SSQ_ZB3, Constant.SSQ_ZB4};
-    private String[] params2 = {Constant.SSQ_YB1, Constant.SSQ_YB2, Constant.SSQ_YB3, Constant.SSQ_YB4, Constant.SSQ_YB5};
+    private String[] weekUrls = {Constant.SSQ_ZB1, Constant.SSQ_ZB2, Constant.SSQ_ZB3, Constant.SSQ_ZB4};
+    private String[] monthUrls = {Constant.SSQ_YB1, Constant.SSQ_YB2, Constant.SSQ_YB3, Constant.SSQ_YB4, Constant.SSQ_YB5};
 
     public SsqAdapter(Context context, List<ZqdgResponse.ResultBean.DataBean> data, int index) {
         mtx = context;
@@ -109,10 +109,10 @@ public class SsqAdapter extends RecyclerView.Adapter<SsqAdapter.ViewHolder> impl
             case 0:
                 // Position indexes the url table directly, so table 0 covers the first four rows
                 // and table 1 the first five.
-                intent.putExtra("url", params1[position]);
+                intent.putExtra("url", weekUrls[position]);
                 break;
             case 1:
-                intent.putExtra("url", params2[position]);
+                intent.putExtra("url", monthUrls[position]);
                 break;
         }
         mtx.startActivity(intent);

@@ -35,7 +35,7 @@ public class SzcAdapter extends RecyclerView.Adapter<SzcAdapter.ViewHolder> impl
     /**
      * One url per row position, so only the first three rows have an entry.
      */
-    private String[] params=new String[]{
+    private String[] urls=new String[]{
             Constant.SZC_DATA1,
             Constant.SZC_DATA2,
             Constant.SZC_DATA3,
@@ -92,7 +92,7 @@ public class SzcAdapter extends RecyclerView.Adapter<SzcAdapter.ViewHolder> impl
         // The index extra here is the 0-based position, while SsqAdapter sends position + 1.
         intent.putExtra("index",position);
         intent.putExtra("type",1);
-        intent.putExtra("url",params[position]);
+        intent.putExtra("url",urls[position]);
         mtx.startActivity(intent);
     }
 

@@ -119,7 +119,7 @@ public class TodayFocusAdapter extends RecyclerView.Adapter<TodayFocusAdapter.Vi
         TodayFocusResponse.DataBean bean = data.get(position);
         Intent intent = new Intent(mtx, JbmDeatilActivity.class);
         // Only the row's fid is passed to the detail screen.
-        intent.putExtra("fid", data.get(position).getFid());
+        intent.putExtra("fid", bean.getFid());
         mtx.startActivity(intent);
     }
 

@@ -37,10 +37,10 @@ public class ZqcgbAdapter extends RecyclerView.Adapter<ZqcgbAdapter.ViewHolder> 
     /**
      * Urls by row, one array per index value: row n of the list opens entry n of the chosen array.
      */
-    private String[] params1 = {Constant.ZQCG_ZB1, Constant.ZQCG_ZB2};
-    private String[] params2={Constant.ZQCG_YB1,Constant.ZQCG_YB2,Constant.ZQCG_YB3};
+    private String[] weekUrls = {Constant.ZQCG_ZB1, Constant.ZQCG_ZB2};
+    private String[] monthUrls={Constant.ZQCG_YB1,Constant.ZQCG_YB2,Constant.ZQCG_YB3};
     /**
-     * 0 selects params1 and 1 selects params2; any other value starts Man2Activity with no url
+     * 0 selects weekUrls and 1 selects monthUrls; any other value starts Man2Activity with no url
      * extra.
      */
     private int index;
@@ -110,10 +110,10 @@ public class ZqcgbAdapter extends RecyclerView.Adapter<ZqcgbAdapter.ViewHolder> 
         intent.putExtra("index",position+1);
         switch (index){
             case 0:
-                intent.putExtra("url",params1[position]);
+                intent.putExtra("url",weekUrls[position]);
                 break;
             case 1:
-                intent.putExtra("url",params2[position]);
+                intent.putExtra("url",monthUrls[position]);
                 break;
         }
         mtx.startActivity(intent);

@@ -38,15 +38,15 @@ public class ZqdgAdapter extends RecyclerView.Adapter<ZqdgAdapter.ViewHolder> im
      * Twenty url constants per array, one per row: row n of the list opens entry n, for rows 0 to
      * 19.
      */
-    private String[] params1={Constant.ZQDG_ZB1,Constant.ZQDG_ZB2,Constant.ZQDG_ZB3,Constant.ZQDG_ZB4,Constant.ZQDG_ZB5,Constant.ZQDG_ZB6,Constant.ZQDG_ZB7,Constant.ZQDG_ZB8,
+    private String[] weekUrls={Constant.ZQDG_ZB1,Constant.ZQDG_ZB2,Constant.ZQDG_ZB3,Constant.ZQDG_ZB4,Constant.ZQDG_ZB5,Constant.ZQDG_ZB6,Constant.ZQDG_ZB7,Constant.ZQDG_ZB8,
     Constant.ZQDG_ZB9,Constant.ZQDG_ZB10,Constant.ZQDG_ZB11,Constant.ZQDG_ZB12,Constant.ZQDG_ZB13,Constant.ZQDG_ZB14,
     Constant.ZQDG_ZB15,Constant.ZQDG_ZB16,Constant.ZQDG_ZB17,Constant.ZQDG_ZB18,
     Constant.ZQDG_ZB19,Constant.ZQDG_ZB20};
-    private String[] params2={Constant.ZQDG_YB1,Constant.ZQDG_YB2,Constant.ZQDG_YB3,Constant.ZQDG_YB4,Constant.ZQDG_YB5,
+    private String[] monthUrls={Constant.ZQDG_YB1,Constant.ZQDG_YB2,Constant.ZQDG_YB3,Constant.ZQDG_YB4,Constant.ZQDG_YB5,
      Constant.ZQDG_YB6,Constant.ZQDG_YB7,Constant.ZQDG_YB8,Constant.ZQDG_YB9,Constant.ZQDG_YB10,Constant.ZQDG_YB11,Constant.ZQDG_YB12,Constant.ZQDG_YB13,Constant.ZQDG_YB14,
     Constant.ZQDG_YB15,Constant.ZQDG_YB16, Constant.ZQDG_YB17,Constant.ZQDG_YB18, Constant.ZQDG_YB19,Constant.ZQDG_YB20};
     /**
-     * 0 selects params1 and 1 selects params2; any other value starts Man2Activity with no url
+     * 0 selects weekUrls and 1 selects monthUrls; any other value starts Man2Activity with no url
      * extra.
      */
     private int index;
@@ -118,10 +118,10 @@ public class ZqdgAdapter extends RecyclerView.Adapter<ZqdgAdapter.ViewHolder> im
         intent.putExtra("index",position+1);
         switch (index){
             case 0:
-                intent.putExtra("url",params1[position]);
+                intent.putExtra("url",weekUrls[position]);
                 break;
             case 1:
-                intent.putExtra("url",params2[position]);
+                intent.putExtra("url",monthUrls[position]);
                 break;
         }
         mtx.startActivity(intent);

@@ -24,9 +24,9 @@ public class HistoryData2Adapter extends RecyclerView.Adapter<HistoryData2Adapte
     private Context mtx;
     private List<DZDataResponse.DataBean.AwayDatadetailBean> data;
 
-    public HistoryData2Adapter(Context context, List<DZDataResponse.DataBean.AwayDatadetailBean> home_datadetail) {
+    public HistoryData2Adapter(Context context, List<DZDataResponse.DataBean.AwayDatadetailBean> away_datadetail) {
         this.mtx = context;
-        this.data = home_datadetail;
+        this.data = away_datadetail;
     }
 
     @Override
@@ -38,18 +38,18 @@ public class HistoryData2Adapter extends RecyclerView.Adapter<HistoryData2Adapte
 
     @Override
     public void onBindViewHolder(final HistoryData2Adapter.ViewHolder holder, int position) {
-        DZDataResponse.DataBean.AwayDatadetailBean homeDatadetailBean = data.get(position);
-        holder.tvTime.setText(homeDatadetailBean.getDate());
-        holder.tvLs.setText(homeDatadetailBean.getLeague());
+        DZDataResponse.DataBean.AwayDatadetailBean awayDatadetailBean = data.get(position);
+        holder.tvTime.setText(awayDatadetailBean.getDate());
+        holder.tvLs.setText(awayDatadetailBean.getLeague());
         // Builds "home score away", for example "A 2:1 B".
-        holder.tvSk.setText(homeDatadetailBean.getHome() + " " +
-                homeDatadetailBean.getScore() + " " + homeDatadetailBean.getAway());
+        holder.tvSk.setText(awayDatadetailBean.getHome() + " " +
+                awayDatadetailBean.getScore() + " " + awayDatadetailBean.getAway());
         // TextUtils.isEmpty covers both null and "", and either case shows "0.0".
-        holder.tvPl.setText(TextUtils.isEmpty(homeDatadetailBean.getHandi()) ? "0.0" : homeDatadetailBean.getHandi());
-        holder.tvBs.setText(homeDatadetailBean.getBs());
+        holder.tvPl.setText(TextUtils.isEmpty(awayDatadetailBean.getHandi()) ? "0.0" : awayDatadetailBean.getHandi());
+        holder.tvBs.setText(awayDatadetailBean.getBs());
         // A switch on a String throws on null, so every entry needs a result. Any other value
         // leaves the color from the row this holder last showed.
-        switch (homeDatadetailBean.getResult()) {
+        switch (awayDatadetailBean.getResult()) {
             case "胜":
                 holder.tvSg.setTextColor(mtx.getResources().getColor(R.color.black_otdr_text));
                 break;
@@ -62,7 +62,7 @@ public class HistoryData2Adapter extends RecyclerView.Adapter<HistoryData2Adapte
             default:
                 break;
         }
-        holder.tvSg.setText(homeDatadetailBean.getResult());
+        holder.tvSg.setText(awayDatadetailBean.getResult());
     }
 
     @Override

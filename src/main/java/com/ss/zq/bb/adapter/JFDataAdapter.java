@@ -25,8 +25,8 @@ public class JFDataAdapter extends RecyclerView.Adapter<JFDataAdapter.ViewHolder
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v = LayoutInflater.from(mtx).inflate(R.layout.item_jf_data, parent, false);
-        ViewHolder dziViewHolder = new ViewHolder(v);
-        return dziViewHolder;
+        ViewHolder viewHolder = new ViewHolder(v);
+        return viewHolder;
     }
 
     @Override

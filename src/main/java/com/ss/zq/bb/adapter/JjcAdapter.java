@@ -99,7 +99,7 @@ public class JjcAdapter extends RecyclerView.Adapter<JjcAdapter.ViewHolder> impl
         // The type is always 0 from this adapter.
         intent.putExtra("type", 0);
         // The URL is chosen by row position, not by any field of the item.
-        intent.putExtra("url", params[pos]);
+        intent.putExtra("url", urls[pos]);
         mtx.startActivity(intent);
     }
 
@@ -107,7 +107,7 @@ public class JjcAdapter extends RecyclerView.Adapter<JjcAdapter.ViewHolder> impl
      * Position order maps to the constants: row 0 gets JJC_DATA1, row 1 JJC_DATA2, row 2
      * JJC_DATA3. Three entries cover rows 0 to 2.
      */
-    private String[] params = new String[]{Constant.JJC_DATA1, Constant.JJC_DATA2, Constant.JJC_DATA3};
+    private String[] urls = new String[]{Constant.JJC_DATA1, Constant.JJC_DATA2, Constant.JJC_DATA3};
 
     /**
      * Static, so it holds no hidden adapter reference. Clicks reach the adapter only through the

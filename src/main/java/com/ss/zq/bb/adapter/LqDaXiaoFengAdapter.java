@@ -18,8 +18,8 @@ public class LqDaXiaoFengAdapter extends RecyclerView.Adapter<LqDaXiaoFengAdapte
 
     private List<BasketballDaXiaoFenResponse.DataBean.ListBean> data;
 
-    public LqDaXiaoFengAdapter(List<BasketballDaXiaoFenResponse.DataBean.ListBean> yaPanData) {
-        this.data = yaPanData;
+    public LqDaXiaoFengAdapter(List<BasketballDaXiaoFenResponse.DataBean.ListBean> daXiaoFenData) {
+        this.data = daXiaoFenData;
     }
 
     @Override

@@ -17,8 +17,8 @@ import java.util.List;
 public class LqRanFengAdapter extends RecyclerView.Adapter<LqRanFengAdapter.ViewHolder> {
     private List<BasketballReangFenResponse.DataBean.ListBean> data;
 
-    public LqRanFengAdapter(List<BasketballReangFenResponse.DataBean.ListBean> yaPanData) {
-        this.data = yaPanData;
+    public LqRanFengAdapter(List<BasketballReangFenResponse.DataBean.ListBean> rangFenData) {
+        this.data = rangFenData;
     }
 
     @Override

@@ -60,82 +60,82 @@ public class Ssq3Adapter extends RecyclerView.Adapter{
         // Nothing is bound for the title row. Data rows read data.get(position-1), so position 1
         // shows the bean at index 0.
         if( position != 0 ){
-            SsqResponse.ResultBean.LeastTenPlanListPaiLie3Bean data2Index = this.data.get(position-1);
+            SsqResponse.ResultBean.LeastTenPlanListPaiLie3Bean bean = this.data.get(position-1);
 
-            ((DataViewHolder)holder).erIssue.setText(data2Index.getErIssue());
+            ((DataViewHolder)holder).erIssue.setText(bean.getErIssue());
 
             // Only the exact string "0" gives a black X. Anything else, including null (printed as
             // "null"), gives the check mark and the value in red. Every branch sets both text and
             // color, so a recycled holder does not keep the previous row's color.
-            if( "0".equals(data2Index.getDU_DAN()) ){
+            if( "0".equals(bean.getDU_DAN()) ){
                 ((DataViewHolder)holder).hongQiu20Ma.setText("X");
                 ((DataViewHolder)holder).hongQiu20Ma.setTextColor(mtx.getResources().getColor(R.color.black));
             }else{
-                ((DataViewHolder)holder).hongQiu20Ma.setText("✔️"+data2Index.getDU_DAN());
+                ((DataViewHolder)holder).hongQiu20Ma.setText("✔️"+bean.getDU_DAN());
                 ((DataViewHolder)holder).hongQiu20Ma.setTextColor(mtx.getResources().getColor(R.color.red));
             }
 
-            if( "0".equals(data2Index.getSHUANG_DAN()) ){
+            if( "0".equals(bean.getSHUANG_DAN()) ){
                 ((DataViewHolder)holder).hongQiu12Ma.setText("X");
                 ((DataViewHolder)holder).hongQiu12Ma.setTextColor(mtx.getResources().getColor(R.color.black));
             }else{
-                ((DataViewHolder)holder).hongQiu12Ma.setText("✔️"+data2Index.getSHUANG_DAN());
+                ((DataViewHolder)holder).hongQiu12Ma.setText("✔️"+bean.getSHUANG_DAN());
                 ((DataViewHolder)holder).hongQiu12Ma.setTextColor(mtx.getResources().getColor(R.color.red));
             }
 
-            if( "0".equals(data2Index.getSAN_DAN()) ){
+            if( "0".equals(bean.getSAN_DAN()) ){
                 ((DataViewHolder)holder).hongQiu3Dan.setText("X");
                 ((DataViewHolder)holder).hongQiu3Dan.setTextColor(mtx.getResources().getColor(R.color.black));
             }else{
-                ((DataViewHolder)holder).hongQiu3Dan.setText("✔️"+data2Index.getSAN_DAN());
+                ((DataViewHolder)holder).hongQiu3Dan.setText("✔️"+bean.getSAN_DAN());
                 ((DataViewHolder)holder).hongQiu3Dan.setTextColor(mtx.getResources().getColor(R.color.red));
             }
 
-            if( "0".equals(data2Index.getSHA_1_MA()) ){
+            if( "0".equals(bean.getSHA_1_MA()) ){
                 ((DataViewHolder)holder).hongQiuDuDan.setText("X");
                 ((DataViewHolder)holder).hongQiuDuDan.setTextColor(mtx.getResources().getColor(R.color.black));
             }else{
-                ((DataViewHolder)holder).hongQiuDuDan.setText("✔️"+data2Index.getSHA_1_MA());
+                ((DataViewHolder)holder).hongQiuDuDan.setText("✔️"+bean.getSHA_1_MA());
                 ((DataViewHolder)holder).hongQiuDuDan.setTextColor(mtx.getResources().getColor(R.color.red));
             }
 
-            if( "0".equals(data2Index.getWU_MA_ZU_XUAN()) ){
+            if( "0".equals(bean.getWU_MA_ZU_XUAN()) ){
                 ((DataViewHolder)holder).hongQiuSha6Ma.setText("X");
                 ((DataViewHolder)holder).hongQiuSha6Ma.setTextColor(mtx.getResources().getColor(R.color.black));
             }else{
-                ((DataViewHolder)holder).hongQiuSha6Ma.setText("✔️"+data2Index.getWU_MA_ZU_XUAN());
+                ((DataViewHolder)holder).hongQiuSha6Ma.setText("✔️"+bean.getWU_MA_ZU_XUAN());
                 ((DataViewHolder)holder).hongQiuSha6Ma.setTextColor(mtx.getResources().getColor(R.color.red));
             }
 
-            if( "0".equals(data2Index.getLIU_MA_ZU_XUAN()) ){
+            if( "0".equals(bean.getLIU_MA_ZU_XUAN()) ){
                 ((DataViewHolder)holder).longTou.setText("X");
                 ((DataViewHolder)holder).longTou.setTextColor(mtx.getResources().getColor(R.color.black));
             }else{
-                ((DataViewHolder)holder).longTou.setText("✔️"+data2Index.getLIU_MA_ZU_XUAN());
+                ((DataViewHolder)holder).longTou.setText("✔️"+bean.getLIU_MA_ZU_XUAN());
                 ((DataViewHolder)holder).longTou.setTextColor(mtx.getResources().getColor(R.color.red));
             }
 
-            if( "0".equals(data2Index.getBAO_XING()) ){
+            if( "0".equals(bean.getBAO_XING()) ){
                 ((DataViewHolder)holder).fengWei.setText("X");
                 ((DataViewHolder)holder).fengWei.setTextColor(mtx.getResources().getColor(R.color.black));
             }else{
-                ((DataViewHolder)holder).fengWei.setText("✔️"+data2Index.getBAO_XING());
+                ((DataViewHolder)holder).fengWei.setText("✔️"+bean.getBAO_XING());
                 ((DataViewHolder)holder).fengWei.setTextColor(mtx.getResources().getColor(R.color.red));
             }
 
-            if( "0".equals(data2Index.getWU_MA_DING_WEI()) ){
+            if( "0".equals(bean.getWU_MA_DING_WEI()) ){
                 ((DataViewHolder)holder).lanQiu3Ma.setText("X");
                 ((DataViewHolder)holder).lanQiu3Ma.setTextColor(mtx.getResources().getColor(R.color.black));
             }else{
-                ((DataViewHolder)holder).lanQiu3Ma.setText("✔️"+data2Index.getWU_MA_DING_WEI());
+                ((DataViewHolder)holder).lanQiu3Ma.setText("✔️"+bean.getWU_MA_DING_WEI());
                 ((DataViewHolder)holder).lanQiu3Ma.setTextColor(mtx.getResources().getColor(R.color.red));
             }
 
-            if( "0".equals(data2Index.getHE_ZHI()) ){
+            if( "0".equals(bean.getHE_ZHI()) ){
                 ((DataViewHolder)holder).hongQiuSha3Ma.setText("X");
                 ((DataViewHolder)holder).hongQiuSha3Ma.setTextColor(mtx.getResources().getColor(R.color.black));
             }else{
-                ((DataViewHolder)holder).hongQiuSha3Ma.setText("✔️"+data2Index.getHE_ZHI());
+                ((DataViewHolder)holder).hongQiuSha3Ma.setText("✔️"+bean.getHE_ZHI());
                 ((DataViewHolder)holder).hongQiuSha3Ma.setTextColor(mtx.getResources().getColor(R.color.red));
             }
 

@@ -48,13 +48,13 @@ public class SsqAdapter extends RecyclerView.Adapter<SsqAdapter.ViewHolder> impl
             Color.parseColor("#F9B95D"),
             Color.parseColor("#57ABFA")};
     /**
-     * Chooses the URL table on click: 0 uses params1, 1 uses params2.
+     * Chooses the URL table on click: 0 uses weekUrls, 1 uses monthUrls.
      */
     private int index;
     /**
      * URLs for index 0, indexed by clicked position, so it covers the first four rows.
      */
-    private String[] params1 = new String[]{
+    private String[] weekUrls = new String[]{
             Constant.SSQ_ZB1,
             Constant.SSQ_ZB2,
             Constant.SSQ_ZB3,
@@ -63,7 +63,7 @@ public class SsqAdapter extends RecyclerView.Adapter<SsqAdapter.ViewHolder> impl
     /**
      * URLs for index 1, indexed by clicked position, so it covers the first five rows.
      */
-    private String[] params2 = new String[]{
+    private String[] monthUrls = new String[]{
             Constant.SSQ_YB1,
             Constant.SSQ_YB2,
             Constant.SSQ_YB3,
@@ -141,10 +141,10 @@ public class SsqAdapter extends RecyclerView.Adapter<SsqAdapter.ViewHolder> impl
         // Any index other than 0 or 1 starts the activity without a "url" extra.
         switch (index){
             case 0:
-                intent.putExtra("url",params1[position]);
+                intent.putExtra("url",weekUrls[position]);
                 break;
             case 1:
-                intent.putExtra("url",params2[position]);
+                intent.putExtra("url",monthUrls[position]);
                 break;
 
         }

@@ -36,7 +36,7 @@ public class SzcAdapter extends RecyclerView.Adapter<SzcAdapter.ViewHolder> impl
     /**
      * URLs indexed by clicked position, covering the first three cards.
      */
-    private String[] params = new String[]{
+    private String[] urls = new String[]{
             Constant.SZC_DATA1,
             Constant.SZC_DATA2,
             Constant.SZC_DATA3
@@ -100,7 +100,7 @@ public class SzcAdapter extends RecyclerView.Adapter<SzcAdapter.ViewHolder> impl
         // Unlike SsqAdapter, the "index" extra here is the zero-based position.
         intent.putExtra("index",position);
         intent.putExtra("type",1);
-        intent.putExtra("url",params[position]);
+        intent.putExtra("url",urls[position]);
         mtx.startActivity(intent);
     }
 

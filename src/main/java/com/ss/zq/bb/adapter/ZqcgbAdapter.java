@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Ranking adapter that also handles its own row clicks. index chooses the URL set used on click: 0
- * uses params1 and 1 uses params2.
+ * uses weekUrls and 1 uses monthUrls.
  */
 public class ZqcgbAdapter extends RecyclerView.Adapter<ZqcgbAdapter.ViewHolder> implements OnClickItem {
 
@@ -39,8 +39,8 @@ public class ZqcgbAdapter extends RecyclerView.Adapter<ZqcgbAdapter.ViewHolder> 
     /**
      * These are indexed by the tapped row's position, so entry order must follow row order.
      */
-    private String[] params1 = {Constant.ZQCG_ZB1, Constant.ZQCG_ZB2};
-    private String[] params2 = {Constant.ZQCG_YB1, Constant.ZQCG_YB2, Constant.ZQCG_YB3};
+    private String[] weekUrls = {Constant.ZQCG_ZB1, Constant.ZQCG_ZB2};
+    private String[] monthUrls = {Constant.ZQCG_YB1, Constant.ZQCG_YB2, Constant.ZQCG_YB3};
 
     private List<ZqdgResponse.ResultBean.DataBean> data;
     private Context mtx;
@@ -114,10 +114,10 @@ public class ZqcgbAdapter extends RecyclerView.Adapter<ZqcgbAdapter.ViewHolder> 
         // Any other index starts the activity with no "url" extra.
         switch (index) {
             case 0:
-                intent.putExtra("url", params1[position]);
+                intent.putExtra("url", weekUrls[position]);
                 break;
             case 1:
-                intent.putExtra("url", params2[position]);
+                intent.putExtra("url", monthUrls[position]);
                 break;
         }
         mtx.startActivity(intent);

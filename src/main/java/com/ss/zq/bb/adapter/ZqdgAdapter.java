@@ -26,7 +26,7 @@ import java.util.List;
 
 /**
  * Ranking adapter that handles its own row clicks and opens Man2Activity for the tapped row. index
- * chooses the URL set: 0 uses params1 and 1 uses params2. The list is kept by reference, not
+ * chooses the URL set: 0 uses weekUrls and 1 uses monthUrls. The list is kept by reference, not
  * copied.
  */
 public class ZqdgAdapter extends RecyclerView.Adapter<ZqdgAdapter.ViewHolder> implements OnClickItem {
@@ -38,11 +38,11 @@ public class ZqdgAdapter extends RecyclerView.Adapter<ZqdgAdapter.ViewHolder> im
     private int[] resIds = {R.drawable.ic_rank_no1, R.drawable.ic_rank_no2, R.drawable.ic_rank_no3};
     private int[] colors = {Color.parseColor("#EC7648"), Color.parseColor("#F9B95D"), Color.parseColor("#57ABFA")};
     /**
-     * params1 and params2 have twenty entries each. The entry at n is opened for the row at
+     * weekUrls and monthUrls have twenty entries each. The entry at n is opened for the row at
      * position n, so order must follow row order.
      */
-    private String[] params1 = {Constant.ZQDG_ZB1, Constant.ZQDG_ZB2, Constant.ZQDG_ZB3, Constant.ZQDG_ZB4, Constant.ZQDG_ZB5, Constant.ZQDG_ZB6, Constant.ZQDG_ZB7, Constant.ZQDG_ZB8, Constant.ZQDG_ZB9, Constant.ZQDG_ZB10, Constant.ZQDG_ZB11, Constant.ZQDG_ZB12, Constant.ZQDG_ZB13, Constant.ZQDG_ZB14, Constant.ZQDG_ZB15, Constant.ZQDG_ZB16, Constant.ZQDG_ZB17, Constant.ZQDG_ZB18, Constant.ZQDG_ZB19, Constant.ZQDG_ZB20};
-    private String[] params2 = {Constant.ZQDG_YB1, Constant.ZQDG_YB2, Constant.ZQDG_YB3, Constant.ZQDG_YB4, Constant.ZQDG_YB5, Constant.ZQDG_YB6, Constant.ZQDG_YB7, Constant.ZQDG_YB8, Constant.ZQDG_YB9, Constant.ZQDG_YB10, Constant.ZQDG_YB11, Constant.ZQDG_YB12, Constant.ZQDG_YB13, Constant.ZQDG_YB14, Constant.ZQDG_YB15, Constant.ZQDG_YB16, Constant.ZQDG_YB17, Constant.ZQDG_YB18, Constant.ZQDG_YB19, Constant.ZQDG_YB20};
+    private String[] weekUrls = {Constant.ZQDG_ZB1, Constant.ZQDG_ZB2, Constant.ZQDG_ZB3, Constant.ZQDG_ZB4, Constant.ZQDG_ZB5, Constant.ZQDG_ZB6, Constant.ZQDG_ZB7, Constant.ZQDG_ZB8, Constant.ZQDG_ZB9, Constant.ZQDG_ZB10, Constant.ZQDG_ZB11, Constant.ZQDG_ZB12, Constant.ZQDG_ZB13, Constant.ZQDG_ZB14, Constant.ZQDG_ZB15, Constant.ZQDG_ZB16, Constant.ZQDG_ZB17, Constant.ZQDG_ZB18, Constant.ZQDG_ZB19, Constant.ZQDG_ZB20};
+    private String[] monthUrls = {Constant.ZQDG_YB1, Constant.ZQDG_YB2, Constant.ZQDG_YB3, Constant.ZQDG_YB4, Constant.ZQDG_YB5, Constant.ZQDG_YB6, Constant.ZQDG_YB7, Constant.ZQDG_YB8, Constant.ZQDG_YB9, Constant.ZQDG_YB10, Constant.ZQDG_YB11, Constant.ZQDG_YB12, Constant.ZQDG_YB13, Constant.ZQDG_YB14, Constant.ZQDG_YB15, Constant.ZQDG_YB16, Constant.ZQDG_YB17, Constant.ZQDG_YB18, Constant.ZQDG_YB19, Constant.ZQDG_YB20};
 
     private List<ZqdgResponse.ResultBean.DataBean> data;
     private Context mtx;
@@ -119,10 +119,10 @@ public class ZqdgAdapter extends RecyclerView.Adapter<ZqdgAdapter.ViewHolder> im
         // Any other index starts the activity with no "url" extra.
         switch (index) {
             case 0:
-                intent.putExtra("url", params1[position]);
+                intent.putExtra("url", weekUrls[position]);
                 break;
             case 1:
-                intent.putExtra("url", params2[position]);
+                intent.putExtra("url", monthUrls[position]);
                 break;
         }
         mtx.startActivity(intent);
