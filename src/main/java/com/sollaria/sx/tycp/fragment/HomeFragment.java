@@ -59,7 +59,7 @@ public class HomeFragment extends Fragment {
      * Holds drawable resource ids. Their order is the slide order and should line up with the
      * entries of R.array.banner_title.
      */
-    private ArrayList<Integer> BannerList = new ArrayList<Integer>();;
+    private ArrayList<Integer> bannerList = new ArrayList<Integer>();
 
     private PagerAdapter pagerAdapter;
 
@@ -84,16 +84,16 @@ public class HomeFragment extends Fragment {
 
     private void initView() {
         // A recreated view fills the list again, so it starts empty.
-        BannerList.clear();
-        BannerList.add(R.drawable.banner1);
-        BannerList.add(R.drawable.banner2);
-        BannerList.add(R.drawable.banner3);
-        BannerList.add(R.drawable.banner4);
+        bannerList.clear();
+        bannerList.add(R.drawable.banner1);
+        bannerList.add(R.drawable.banner2);
+        bannerList.add(R.drawable.banner3);
+        bannerList.add(R.drawable.banner4);
         banner.setBannerStyle(5)
                 .setImageLoader(new GlideImageLoader())
                 .setBannerAnimation(Transformer.Tablet)
                 .setBannerTitles(Arrays.asList(getResources().getStringArray(R.array.banner_title)))
-                .setImages(BannerList)
+                .setImages(bannerList)
                 .start();
         // Clicking any slide selects tab 1 of the host's tab layout. The host must be a
         // HomeActivity for the cast to succeed.

@@ -52,8 +52,7 @@ public class LotteryFragment extends Fragment {
     private List<LotteryResponse.DataBean.NumberListBean> k3_data = new ArrayList<>();
 
     public static Fragment newInstance() {
-        LotteryFragment fragment = new LotteryFragment();
-        return fragment;
+        return new LotteryFragment();
     }
 
     @Nullable

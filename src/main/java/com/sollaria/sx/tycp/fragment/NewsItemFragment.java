@@ -30,12 +30,12 @@ public class NewsItemFragment extends Fragment {
      * Index 0 loads football news, 1 loads basketball and 2 loads the szc feed. Any other value
      * sends no request and leaves the list empty.
      */
-    public static Fragment newInstance(int i) {
-        NewsItemFragment newsQQ = new NewsItemFragment();
+    public static Fragment newInstance(int index) {
+        NewsItemFragment newsFragment = new NewsItemFragment();
         Bundle bundle = new Bundle();
-        bundle.putInt("index", i);
-        newsQQ.setArguments(bundle);
-        return newsQQ;
+        bundle.putInt("index", index);
+        newsFragment.setArguments(bundle);
+        return newsFragment;
     }
 
     @Nullable

@@ -37,11 +37,11 @@ public class SsqFragment extends Fragment {
      * index picks which of the two rankings is shown and is stored in the arguments Bundle.
      */
     public static Fragment newInstance(int index) {
-        SsqFragment zqdgFragment = new SsqFragment();
+        SsqFragment ssqFragment = new SsqFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("index", index);
-        zqdgFragment.setArguments(bundle);
-        return zqdgFragment;
+        ssqFragment.setArguments(bundle);
+        return ssqFragment;
     }
 
     @Nullable

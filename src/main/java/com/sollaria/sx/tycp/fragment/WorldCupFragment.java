@@ -51,7 +51,7 @@ public class WorldCupFragment extends Fragment {
      * Tabs are added in this array's order, so a tab's position indexes straight into it. Names
      * must equal the group names in group.json to match.
      */
-    private String[] GroupList = new String[]{
+    private String[] groupNames = new String[]{
             "A组",
             "B组",
             "C组",
@@ -65,13 +65,13 @@ public class WorldCupFragment extends Fragment {
     private List<GroupBean.ContentBeanX.RoundsBean> rounds;
     private List<GroupBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX> data;
     /**
-     * grouplist and mydataBeanList are reused across tab changes: cleared and refilled, never
+     * selectedGroups and groupTeams are reused across tab changes: cleared and refilled, never
      * reassigned.
      */
     List<GroupBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX> datalist = new ArrayList<>();
-    List<GroupBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX> grouplist = new ArrayList<>();
+    List<GroupBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX> selectedGroups = new ArrayList<>();
     private CommonAdapter<GroupBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX.DataBean> adapter;
-    private List<GroupBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX.DataBean> mydataBeanList = new ArrayList<>();
+    private List<GroupBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX.DataBean> groupTeams = new ArrayList<>();
     private WorldCupBean worldCupBean;
     private List<WorldCupBean.ListBean> worldCupBeanList;
 
@@ -84,16 +84,16 @@ public class WorldCupFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // Order matters. initData gives both RecyclerViews their layout managers, initView adds
-        // the tabs, and setViewDate starts the load that later sets the adapters.
+        // the tabs, and setViewData starts the load that later sets the adapters.
         View view = inflater.inflate(R.layout.activity_world_cup, container, false);
         ButterKnife.bind(this, view);
         initData();
         initView();
-        setViewDate();
+        setViewData();
         return view;
     }
 
-    private void setViewDate() {
+    private void setViewData() {
         // Asset reading and JSON parsing run on a worker thread, off the main thread.
         new Thread(new Runnable() {
             @Override
@@ -163,20 +163,20 @@ public class WorldCupFragment extends Fragment {
         // Only the first round's groups are used.
         data = rounds.get(0).getContent().getData();
         // A recreated view fills the lists again, so they start empty.
-        grouplist.clear();
-        mydataBeanList.clear();
+        selectedGroups.clear();
+        groupTeams.clear();
         // Expects at least one entry named as the selected tab's group. With none,
-        // grouplist.get(0) below throws.
+        // selectedGroups.get(0) below throws.
         for (int i = 0; i < data.size(); i++) {
             String name = data.get(i).getName();
-            if (name.equals(GroupList[mTabLayout.getSelectedTabPosition()])) {
-                grouplist.add(data.get(i));
+            if (name.equals(groupNames[mTabLayout.getSelectedTabPosition()])) {
+                selectedGroups.add(data.get(i));
             }
         }
         // Only the first matching entry's teams are listed: the selected tab's group, A组 unless
         // another tab was picked before the load.
-        mydataBeanList.addAll(grouplist.get(0).getData());
-        adapter = new CommonAdapter<GroupBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX.DataBean>(getActivity(), R.layout.item_group, mydataBeanList) {
+        groupTeams.addAll(selectedGroups.get(0).getData());
+        adapter = new CommonAdapter<GroupBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX.DataBean>(getActivity(), R.layout.item_group, groupTeams) {
             @Override
             protected void convert(ViewHolder holder, GroupBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX.DataBean dataBean, int position) {
                 holder.setText(R.id.tv_name, dataBean.getTeam_name());
@@ -196,8 +196,8 @@ public class WorldCupFragment extends Fragment {
     }
 
     private void initView() {
-        for (int i = 0; i < GroupList.length; i++) {
-            mTabLayout.addTab(mTabLayout.newTab().setText(GroupList[i]));
+        for (int i = 0; i < groupNames.length; i++) {
+            mTabLayout.addTab(mTabLayout.newTab().setText(groupNames[i]));
         }
         mTabLayout.setOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -208,18 +208,18 @@ public class WorldCupFragment extends Fragment {
                     return;
                 }
                 int position = tab.getPosition();
-                String group = GroupList[position];
-                grouplist.clear();
-                mydataBeanList.clear();
+                String group = groupNames[position];
+                selectedGroups.clear();
+                groupTeams.clear();
                 for (int i = 0; i < data.size(); i++) {
                     String name = data.get(i).getName();
                     if (name.equals(group)) {
-                        grouplist.add(data.get(i));
+                        selectedGroups.add(data.get(i));
                     }
                 }
                 // As in initGroup, the first entry with that name supplies the rows. If none is
                 // found, get(0) throws.
-                mydataBeanList.addAll(grouplist.get(0).getData());
+                groupTeams.addAll(selectedGroups.get(0).getData());
 
                 // The list was refilled in place, so a full refresh redraws it.
                 adapter.notifyDataSetChanged();
@@ -255,8 +255,8 @@ public class WorldCupFragment extends Fragment {
         matchLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         rvGroup.setLayoutManager(groupLayoutManager);
         rvMatch.setLayoutManager(matchLayoutManager);
-        rvGroup.addItemDecoration(new MyItemDecoration(getActivity(), 1));
-        rvMatch.addItemDecoration(new MyItemDecoration(getActivity(), 1));
+        rvGroup.addItemDecoration(new MyItemDecoration(getActivity(), LinearLayoutManager.VERTICAL));
+        rvMatch.addItemDecoration(new MyItemDecoration(getActivity(), LinearLayoutManager.VERTICAL));
         /**
          * 取消嵌套滚动
          */

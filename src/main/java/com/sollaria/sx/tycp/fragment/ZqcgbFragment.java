@@ -37,11 +37,11 @@ public class ZqcgbFragment extends Fragment {
      * index picks which of the two rankings is shown and is stored in the arguments Bundle.
      */
     public static Fragment newInstance(int index) {
-        ZqcgbFragment zqdgFragment = new ZqcgbFragment();
+        ZqcgbFragment zqcgbFragment = new ZqcgbFragment();
         Bundle bundle = new Bundle();
         bundle.putInt("index", index);
-        zqdgFragment.setArguments(bundle);
-        return zqdgFragment;
+        zqcgbFragment.setArguments(bundle);
+        return zqcgbFragment;
     }
 
     @Nullable

@@ -56,7 +56,7 @@ public class HomeFragment extends Fragment {
     MagicIndicator magicIndicator;
     @Bind(R.id.jxfa)
     RecyclerView jxfa;
-    private ArrayList<Integer> BannerList = new ArrayList<>();
+    private ArrayList<Integer> bannerList = new ArrayList<>();
     private PagerAdapter pagerAdapter;
 
     public static Fragment newInstance() {
@@ -81,11 +81,11 @@ public class HomeFragment extends Fragment {
 
     private void initView() {
         // A recreated view fills the list again, so it starts empty.
-        BannerList.clear();
-        BannerList.add(R.drawable.banner1);
-        BannerList.add(R.drawable.banner2);
-        BannerList.add(R.drawable.banner3);
-        BannerList.add(R.drawable.banner4);
+        bannerList.clear();
+        bannerList.add(R.drawable.banner1);
+        bannerList.add(R.drawable.banner2);
+        bannerList.add(R.drawable.banner3);
+        bannerList.add(R.drawable.banner4);
 
         // Titles from R.array.banner_title pair with the images by position, so the array is
         // expected to line up with the four drawables.
@@ -94,7 +94,7 @@ public class HomeFragment extends Fragment {
                 .setBannerAnimation(Transformer.Tablet)
                 .setBannerTitles(Arrays.asList(getResources().getStringArray(R.array
                         .banner_title)))
-                .setImages(BannerList)
+                .setImages(bannerList)
                 .start();
         // Any banner tap selects tab 1 of the host, so the host must be a HomeActivity with at
         // least two tabs.

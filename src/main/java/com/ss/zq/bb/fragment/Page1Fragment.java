@@ -76,8 +76,7 @@ public class Page1Fragment extends Fragment {
      * No arguments bundle is set; everything shown comes from the two arrays above.
      */
     public static Fragment newInstance() {
-        Fragment fragment = new Page1Fragment();
-        return fragment;
+        return new Page1Fragment();
     }
 
     @Nullable

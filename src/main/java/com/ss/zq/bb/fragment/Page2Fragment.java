@@ -82,8 +82,7 @@ public class Page2Fragment extends Fragment {
      * No arguments bundle is set; the content is fixed by the arrays.
      */
     public static Fragment newInstance() {
-        Fragment fragment = new Page2Fragment();
-        return fragment;
+        return new Page2Fragment();
     }
 
     @Nullable

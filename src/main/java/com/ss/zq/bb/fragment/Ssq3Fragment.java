@@ -45,11 +45,11 @@ public class Ssq3Fragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container itself.
-        View inflate = inflater.inflate(R.layout.fragment_ssq, container, false);
-        ButterKnife.bind(this, inflate);
+        View view = inflater.inflate(R.layout.fragment_ssq, container, false);
+        ButterKnife.bind(this, view);
         // Binding must come first, because initData writes to the bound views.
         initData();
-        return inflate;
+        return view;
     }
 
     private void initData() {

@@ -32,11 +32,11 @@ public class SsqFragment extends Fragment {
     @Bind(R.id.recycler)
     RecyclerView recycler;
 
-    public static Fragment newInstance(int i) {
+    public static Fragment newInstance(int index) {
         SsqFragment ssqFragment = new SsqFragment();
         Bundle bundle = new Bundle();
         // Stored in the arguments, so the week or month choice survives recreation.
-        bundle.putInt("index", i);
+        bundle.putInt("index", index);
         ssqFragment.setArguments(bundle);
         return ssqFragment;
 
@@ -59,7 +59,7 @@ public class SsqFragment extends Fragment {
         // Only 0 selects SSQ_ZB. Every other value falls through to SSQ_YB.
         if (getArguments().getInt("index") == 0) {
             title.setImageResource(R.drawable.ic_rank_week);
-            com.sollaria.sx.tycp.bean.ZqdgResponse zqdgResponse = gson.fromJson(Constant.SSQ_ZB, com.sollaria.sx.tycp.bean.ZqdgResponse.class);
+            ZqdgResponse zqdgResponse = gson.fromJson(Constant.SSQ_ZB, ZqdgResponse.class);
             List<ZqdgResponse.ResultBean.DataBean> data = zqdgResponse.getResult().getData();
 
             // The adapter also receives the index.
@@ -68,7 +68,7 @@ public class SsqFragment extends Fragment {
         } else {
             title.setImageResource(R.drawable.ic_rank_month);
 
-            com.sollaria.sx.tycp.bean.ZqdgResponse zqdgResponse = gson.fromJson(Constant.SSQ_YB, com.sollaria.sx.tycp.bean.ZqdgResponse.class);
+            ZqdgResponse zqdgResponse = gson.fromJson(Constant.SSQ_YB, ZqdgResponse.class);
             List<ZqdgResponse.ResultBean.DataBean> data = zqdgResponse.getResult().getData();
             recycler.setAdapter(new SsqAdapter(getContext(), data, getArguments().getInt("index")));
 

@@ -41,7 +41,7 @@ public class WorldCupFragment extends Fragment {
      * The tab position indexes this array, and the label is the filter key. Each label must equal
      * a group name in group.json.
      */
-    private String[] GroupList = {"A组", "B组", "C组", "D组", "E组", "F组", "G组", "H组"};
+    private String[] groupNames = {"A组", "B组", "C组", "D组", "E组", "F组", "G组", "H组"};
 
 
     @Bind(R.id.tabs)
@@ -58,7 +58,7 @@ public class WorldCupFragment extends Fragment {
     /**
      * Holds the entries matching the selected group. Only its first element feeds the table.
      */
-    List<GroupBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX> grouplist = new ArrayList<>();
+    List<GroupBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX> selectedGroups = new ArrayList<>();
     private GroupBean groupBean;
     private List<GroupBean.ContentBeanX.RoundsBean> rounds;
 
@@ -69,7 +69,7 @@ public class WorldCupFragment extends Fragment {
      * Backing list of the group adapter. It is cleared and refilled in place, so notifying the
      * same adapter is enough.
      */
-    private List<GroupBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX.DataBean> mydataBeanList = new ArrayList<>();
+    private List<GroupBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX.DataBean> groupTeams = new ArrayList<>();
 
     public static Fragment newInstance() {
         return new WorldCupFragment();
@@ -81,14 +81,14 @@ public class WorldCupFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.activity_world_cup, container, false);
         ButterKnife.bind(this, view);
-        // Layout managers and tabs are set up before setViewDate starts loading in the background.
+        // Layout managers and tabs are set up before setViewData starts loading in the background.
         initData();
         initView();
-        setViewDate();
+        setViewData();
         return view;
     }
 
-    private void setViewDate() {
+    private void setViewData() {
 
 
         // Asset reads and Gson parsing run off the main thread. The results are handed back
@@ -164,19 +164,19 @@ public class WorldCupFragment extends Fragment {
         // filter also reads.
         data = rounds.get(0).getContent().getData();
         // A recreated view fills the lists again, so they start empty.
-        grouplist.clear();
-        mydataBeanList.clear();
+        selectedGroups.clear();
+        groupTeams.clear();
         for (int i = 0; i < data.size(); i++) {
             String name = data.get(i).getName();
             // The initial table shows the group of the selected tab, the first unless another was
             // picked before the load.
-            if (name.equals(GroupList[mTabLayout.getSelectedTabPosition()])) {
-                grouplist.add(data.get(i));
+            if (name.equals(groupNames[mTabLayout.getSelectedTabPosition()])) {
+                selectedGroups.add(data.get(i));
             }
         }
         // Only the rows of the first matching entry are shown.
-        mydataBeanList.addAll(grouplist.get(0).getData());
-        adapter = new CommonAdapter<GroupBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX.DataBean>(getActivity(), R.layout.item_group, mydataBeanList) {
+        groupTeams.addAll(selectedGroups.get(0).getData());
+        adapter = new CommonAdapter<GroupBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX.DataBean>(getActivity(), R.layout.item_group, groupTeams) {
             @Override
             protected void convert(final ViewHolder holder, GroupBean.ContentBeanX.RoundsBean.ContentBean.DataBeanX.DataBean dataBean, int position) {
                 holder.setText(R.id.tv_name, dataBean.getTeam_name());
@@ -199,8 +199,8 @@ public class WorldCupFragment extends Fragment {
 
     private void initView() {
 
-        for (int i = 0; i < GroupList.length; i++) {
-            mTabLayout.addTab(mTabLayout.newTab().setText(GroupList[i]));
+        for (int i = 0; i < groupNames.length; i++) {
+            mTabLayout.addTab(mTabLayout.newTab().setText(groupNames[i]));
         }
         // The listener reads data and adapter, which are assigned only by initGroup after loading;
         // before that, initGroup itself shows the selected tab's group.
@@ -210,23 +210,23 @@ public class WorldCupFragment extends Fragment {
                 if (adapter == null) {
                     return;
                 }
-                int pos = tab.getPosition();
-                String s = GroupList[pos];
+                int position = tab.getPosition();
+                String group = groupNames[position];
                 // Both lists are cleared before refilling, so switching tabs replaces rows instead
                 // of appending them.
-                grouplist.clear();
-                mydataBeanList.clear();
+                selectedGroups.clear();
+                groupTeams.clear();
                 for (int i = 0; i < data.size(); i++) {
                     String name = data.get(i).getName();
-                    if (name.equals(s)) {
-                        grouplist.add(data.get(i));
+                    if (name.equals(group)) {
+                        selectedGroups.add(data.get(i));
 
                     }
                 }
 
-                mydataBeanList.addAll(grouplist.get(0).getData());
+                groupTeams.addAll(selectedGroups.get(0).getData());
 
-                // mydataBeanList is the adapter's own list, so a notify is enough to redraw.
+                // groupTeams is the adapter's own list, so a notify is enough to redraw.
                 adapter.notifyDataSetChanged();
 
             }
@@ -247,12 +247,12 @@ public class WorldCupFragment extends Fragment {
 
     private void initData() {
         // Each RecyclerView gets its own LayoutManager. One instance cannot serve two views.
-        LinearLayoutManager layout = new LinearLayoutManager(getActivity());
-        layout.setOrientation(LinearLayoutManager.VERTICAL);
-        LinearLayoutManager layout1 = new LinearLayoutManager(getActivity());
-        layout1.setOrientation(LinearLayoutManager.VERTICAL);
-        rvGroup.setLayoutManager(layout);
-        rvMatch.setLayoutManager(layout1);
+        LinearLayoutManager groupLayoutManager = new LinearLayoutManager(getActivity());
+        groupLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        LinearLayoutManager matchLayoutManager = new LinearLayoutManager(getActivity());
+        matchLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
+        rvGroup.setLayoutManager(groupLayoutManager);
+        rvMatch.setLayoutManager(matchLayoutManager);
         rvGroup.addItemDecoration(new MyItemDecoration(getActivity(), LinearLayoutManager.VERTICAL));
         rvMatch.addItemDecoration(new MyItemDecoration(getActivity(), LinearLayoutManager.VERTICAL));
 

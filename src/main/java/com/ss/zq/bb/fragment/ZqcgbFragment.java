@@ -32,11 +32,11 @@ public class ZqcgbFragment extends Fragment {
     @Bind(R.id.recycler)
     RecyclerView recycler;
 
-    public static Fragment newInstance(int i) {
+    public static Fragment newInstance(int index) {
         ZqcgbFragment zqcgbFragment = new ZqcgbFragment();
         Bundle bundle = new Bundle();
         // Stored in the arguments, so the chosen tab survives recreation.
-        bundle.putInt("index", i);
+        bundle.putInt("index", index);
         zqcgbFragment.setArguments(bundle);
         return zqcgbFragment;
 

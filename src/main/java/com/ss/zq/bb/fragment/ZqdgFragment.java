@@ -62,17 +62,15 @@ public class ZqdgFragment extends Fragment {
         // ZQDG_YB.
         if(getArguments().getInt("index")==0){
             title.setImageResource(R.drawable.ic_rank_week);
-            ZqdgResponse rs = gson.fromJson(Constant.ZQDG_ZB, ZqdgResponse.class);
-            List<ZqdgResponse.ResultBean.DataBean> list = rs.getResult().getData();
+            ZqdgResponse zqdgResponse = gson.fromJson(Constant.ZQDG_ZB, ZqdgResponse.class);
+            List<ZqdgResponse.ResultBean.DataBean> data = zqdgResponse.getResult().getData();
             // The adapter receives the same index, so it can tell which list it is showing.
-            ZqdgAdapter adapter = new ZqdgAdapter(getContext(), list, getArguments().getInt("index"));
-            recycler.setAdapter(adapter);
+            recycler.setAdapter(new ZqdgAdapter(getContext(), data, getArguments().getInt("index")));
         }else{
             title.setImageResource(R.drawable.ic_rank_month);
-            ZqdgResponse rs = gson.fromJson(Constant.ZQDG_YB, ZqdgResponse.class);
-            List<ZqdgResponse.ResultBean.DataBean> list = rs.getResult().getData();
-            ZqdgAdapter adapter = new ZqdgAdapter(getContext(), list, getArguments().getInt("index"));
-            recycler.setAdapter(adapter);
+            ZqdgResponse zqdgResponse = gson.fromJson(Constant.ZQDG_YB, ZqdgResponse.class);
+            List<ZqdgResponse.ResultBean.DataBean> data = zqdgResponse.getResult().getData();
+            recycler.setAdapter(new ZqdgAdapter(getContext(), data, getArguments().getInt("index")));
         }
 
     }
