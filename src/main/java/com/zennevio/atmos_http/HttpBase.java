@@ -13,13 +13,13 @@ public abstract class HttpBase {
 
     public abstract <T> void request(String url, String jsonStr, Class clz, HttpCallback<T> httpCallback, int postOrPut);
 
-    public abstract <T> void request(String cmd, Object object, Class clz, HttpCallback<T> callback);
+    public abstract <T> void request(String url, Object object, Class clz, HttpCallback<T> callback);
 
-    public abstract <T> void request(String cmd, Object object, Class clz, HttpCallback<T> callback, boolean zip);
+    public abstract <T> void request(String url, Object object, Class clz, HttpCallback<T> callback, boolean zip);
 
-    public abstract <T> void requestWithJsonString(String cmd, Class clz, HttpCallback<T> callback);
+    public abstract <T> void requestWithJsonString(String url, Class clz, HttpCallback<T> callback);
 
-    public abstract <T> void requestWithHeader(String cmd, Object object, Class clz, HttpCallback<T> callback);
+    public abstract <T> void requestWithHeader(String url, Object object, Class clz, HttpCallback<T> callback);
 
     public abstract void upload(String url, String headFileKey, String filePath, FileCallback callback);
 
@@ -41,7 +41,6 @@ public abstract class HttpBase {
         int len = 0;
         FileOutputStream fos = null;
 
-        final FileCallback _fileCallback = fileCallback;
         long sum = 0;
         // 储存下载文件的自定义文件夹路径
         try {
@@ -62,7 +61,7 @@ public abstract class HttpBase {
                     @Override
                     public void run() {
                         // Percentage of total. For example, 1024 of 4096 bytes gives 25.
-                        _fileCallback.onProgress((int) (100.0f * (finalSum * 1.0f / total)));
+                        fileCallback.onProgress((int) (100.0f * (finalSum * 1.0f / total)));
                     }
                 });
             }
@@ -73,7 +72,7 @@ public abstract class HttpBase {
             mHandler.post(new Runnable() {
                 @Override
                 public void run() {
-                    _fileCallback.onError();
+                    fileCallback.onError();
                 }
             });
             return null;

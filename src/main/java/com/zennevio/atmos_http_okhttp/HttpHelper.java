@@ -18,6 +18,7 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import okio.Buffer;
+import okio.BufferedSink;
 import okio.GzipSink;
 import okio.Okio;
 
@@ -63,29 +64,29 @@ public class HttpHelper extends HttpBase {
      * GET when object is null; otherwise POST of object as JSON.
      */
     @Override
-    public <T> void request(String cmd, Object object, Class clz, HttpCallback<T> callback) {
-        request(cmd, object, clz, callback, false);
+    public <T> void request(String url, Object object, Class clz, HttpCallback<T> callback) {
+        request(url, object, clz, callback, false);
     }
 
     /**
-     * As request(cmd, object, clz, callback); with zip the JSON body is sent gzip-compressed.
+     * As request(url, object, clz, callback); with zip the JSON body is sent gzip-compressed.
      */
     @Override
-    public <T> void request(String cmd, Object object, Class clz, HttpCallback<T> callback, boolean zip) {
-        enqueue(build(cmd, object, zip).build(), clz, callback);
+    public <T> void request(String url, Object object, Class clz, HttpCallback<T> callback, boolean zip) {
+        enqueue(build(url, object, zip).build(), clz, callback);
     }
 
     @Override
-    public <T> void requestWithJsonString(String cmd, Class clz, HttpCallback<T> callback) {
-        enqueue(new Request.Builder().url(cmd).build(), clz, callback);
+    public <T> void requestWithJsonString(String url, Class clz, HttpCallback<T> callback) {
+        enqueue(new Request.Builder().url(url).build(), clz, callback);
     }
 
     /**
-     * As request(cmd, object, clz, callback), sending COOKIE_NAME=COOKIE_VALUE when both are set.
+     * As request(url, object, clz, callback), sending COOKIE_NAME=COOKIE_VALUE when both are set.
      */
     @Override
-    public <T> void requestWithHeader(String cmd, Object object, Class clz, HttpCallback<T> callback) {
-        Request.Builder builder = build(cmd, object, false);
+    public <T> void requestWithHeader(String url, Object object, Class clz, HttpCallback<T> callback) {
+        Request.Builder builder = build(url, object, false);
         if (COOKIE_NAME != null && COOKIE_VALUE != null) {
             builder.header("Cookie", COOKIE_NAME + "=" + COOKIE_VALUE);
         }
@@ -165,8 +166,8 @@ public class HttpHelper extends HttpBase {
         }
     }
 
-    private Request.Builder build(String cmd, Object object, boolean zip) {
-        Request.Builder builder = new Request.Builder().url(cmd);
+    private Request.Builder build(String url, Object object, boolean zip) {
+        Request.Builder builder = new Request.Builder().url(url);
         if (object == null) {
             return builder;
         }
@@ -176,7 +177,7 @@ public class HttpHelper extends HttpBase {
         }
         Buffer zipped = new Buffer();
         try {
-            okio.BufferedSink sink = Okio.buffer(new GzipSink(zipped));
+            BufferedSink sink = Okio.buffer(new GzipSink(zipped));
             sink.writeUtf8(json);
             sink.close();
         } catch (IOException e) {

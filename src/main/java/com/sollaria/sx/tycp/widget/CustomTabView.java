@@ -16,17 +16,14 @@ public class CustomTabView extends RelativeLayout {
     private AppCompatTextView mTextView;
     private Context mCtx;
 
-    /**
-     * icons is a drawable resource id.
-     */
-    public CustomTabView(Context context, TabLayout tabLay, int icons, String text) {
+    public CustomTabView(Context context, TabLayout tabLayout, int drawableId, String text) {
         super(context);
         mCtx = context;
         // Because attachToRoot is true, tab_view's views become children of this layout.
         View v = LayoutInflater.from(mCtx).inflate(R.layout.tab_view, this, true);
-        icon = (ImageView) v.findViewById(R.id.icon);
-        icon.setImageResource(icons);
-        mTextView = (AppCompatTextView) v.findViewById(R.id.txt_tab_title);
+        icon = v.findViewById(R.id.icon);
+        icon.setImageResource(drawableId);
+        mTextView = v.findViewById(R.id.txt_tab_title);
         // Keeps the tab title to one line.
         mTextView.setMaxLines(1);
         mTextView.setText(text);
@@ -37,10 +34,10 @@ public class CustomTabView extends RelativeLayout {
      * Passes the selection state down so icon and text selectors switch together with the tab.
      */
     @Override
-    public void setSelected(boolean b) {
-        super.setSelected(b);
-        icon.setSelected(b);
-        mTextView.setSelected(b);
+    public void setSelected(boolean selected) {
+        super.setSelected(selected);
+        icon.setSelected(selected);
+        mTextView.setSelected(selected);
     }
 
 }
